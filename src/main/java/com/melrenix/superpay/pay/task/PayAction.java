@@ -1,0 +1,6 @@
+package com.melrenix.superpay.pay.task;
+
+public interface PayAction {
+
+    void execute();
+}

@@ -1,0 +1,6 @@
+package com.rennolix.yingjiahuipro;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {}

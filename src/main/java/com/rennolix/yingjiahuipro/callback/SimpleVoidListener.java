@@ -1,0 +1,8 @@
+package com.rennolix.yingjiahuipro.callback;
+
+/**
+ * General callback that carries no value.
+ */
+public interface SimpleVoidListener {
+    void onListen();
+}

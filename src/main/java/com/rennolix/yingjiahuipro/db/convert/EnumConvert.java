@@ -1,0 +1,4 @@
+package com.rennolix.yingjiahuipro.db.convert;
+
+public class EnumConvert {
+}

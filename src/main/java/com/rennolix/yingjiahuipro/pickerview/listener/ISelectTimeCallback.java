@@ -1,0 +1,6 @@
+package com.rennolix.yingjiahuipro.pickerview.listener;
+
+public interface ISelectTimeCallback {
+
+    void onTimeSelectChanged();
+}

@@ -1,0 +1,5 @@
+package com.rennolix.yingjiahuipro.rxbus;
+
+public interface EventReceiver<E> {
+    void received(E event);
+}

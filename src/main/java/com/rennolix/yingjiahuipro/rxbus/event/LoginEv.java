@@ -1,0 +1,6 @@
+package com.rennolix.yingjiahuipro.rxbus.event;
+
+import com.rennolix.yingjiahuipro.rxbus.BaseEvent;
+
+public class LoginEv extends BaseEvent {
+}

@@ -1,0 +1,7 @@
+package com.rennolix.yingjiahuipro.rxbus.event;
+
+import com.rennolix.yingjiahuipro.rxbus.BaseEvent;
+
+public class RefreshEv extends BaseEvent {
+
+}
