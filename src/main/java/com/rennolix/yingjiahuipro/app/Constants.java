@@ -31,10 +31,10 @@ public abstract class Constants {
 
     /**
      * Both hosts end with '/', because the relative endpoint paths below are appended to them
-     * without a separator.
+     * without a separator. The system property yingjiahui.host replaces both.
      */
-    public static final String HOST_DEV = "https://appapi.studio.example/";
-    public static final String HOST_PRO = "https://appapi.studio.example/";
+    public static final String HOST_DEV = System.getProperty("yingjiahui.host", "https://appapi.studio.example/");
+    public static final String HOST_PRO = System.getProperty("yingjiahui.host", "https://appapi.studio.example/");
     /**
      * Not final, so the contact address can be replaced at runtime.
      */
@@ -163,9 +163,9 @@ public abstract class Constants {
     }
 
     /**
-     * oss上传服务器地址
+     * oss上传服务器地址; the system property yingjiahui.oss.endpoint replaces it.
      */
-    public static String endpoint = "oss-cn-hangzhou.aliyuncs.com";
+    public static String endpoint = System.getProperty("yingjiahui.oss.endpoint", "oss-cn-hangzhou.aliyuncs.com");
 
     /**
      * oss上传的空间

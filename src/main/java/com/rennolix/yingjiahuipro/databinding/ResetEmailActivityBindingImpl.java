@@ -353,6 +353,7 @@ public class ResetEmailActivityBindingImpl extends ResetEmailActivityBinding  {
         androidx.databinding.ObservableField<java.lang.String> languageManagerGetLanguageManagerGetVerificationCode = null;
         androidx.databinding.ObservableField<java.lang.String> languageManagerGetLanguageManagerVerificationCode = null;
         androidx.databinding.ObservableField<java.lang.String> languageManagerGetLanguageManagerModifyEmail = null;
+        java.lang.String languageManagerGetLanguageManagerModifyEmailGet = null;
         androidx.databinding.ObservableField<java.lang.String> languageManagerGetLanguageManagerNewEmialHint = null;
         com.rennolix.yingjiahuipro.view_model.ResetEmailActivityViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsNewSendStop = null;

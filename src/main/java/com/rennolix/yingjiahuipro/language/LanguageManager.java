@@ -677,7 +677,7 @@ public class LanguageManager {
         followed.set(new Language("已关注","Followed").value());
         you_are_not_member_yet.set(new Language("尚未开通会员","You Are Not Member Yet").value());
         subscription_service_description.set(new Language("自动续费服务说明","Subscription Service Description").value());
-        type.set(new Language("类型","Type").value());
+        this.type.set(new Language("类型","Type").value());
         time_period.set(new Language("时间区间","Time Period").value());
 
         // Posted last, after every field has been updated. Subscribers that rebuild or rebind

@@ -8,7 +8,7 @@ import org.os.netcore.task.RootBaseTask;
 /**
  * Every task built on this base targets host Constants.HOST(1).
  */
-public abstract class BaseTask extends RootBaseTask {
+public abstract class BaseTask<T> extends RootBaseTask {
 
     public BaseTask(NameValuePair<?>[] paramArray) {
         // Host index 1 is fixed; a task that needs another host has to subclass RootBaseTask

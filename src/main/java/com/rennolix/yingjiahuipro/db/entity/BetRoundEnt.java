@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * One row per round recorded for a bet setting; hasUpload marks whether that row has been sent on
  * yet.
  */
-@Entity(tableName = "bet_round_table")
+@Entity
 public class BetRoundEnt {
     /**
      * Room fills id on insert when it is 0, so new rows built with the constructor get a fresh

@@ -1,5 +1,6 @@
 package com.rennolix.yingjiahuipro.util.rsa;
 
+import android.util.Base64;
 import java.io.UnsupportedEncodingException;
 
 public class Base64Util {

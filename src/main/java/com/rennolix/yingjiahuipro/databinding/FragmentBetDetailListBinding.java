@@ -1,0 +1,78 @@
+package com.rennolix.yingjiahuipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennolix.yingjiahuipro.R;
+import com.rennolix.yingjiahuipro.view_model.FragmentBetListListViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_bet_detail_list: the card rows of one setting in a refresh layout.
+ */
+public abstract class FragmentBetDetailListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  protected FragmentBetListListViewModel mViewModel;
+
+  protected FragmentBetDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable FragmentBetListListViewModel viewModel);
+
+  @Nullable
+  public FragmentBetListListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentBetDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBetDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBetDetailListBinding>inflateInternal(inflater, R.layout.fragment_bet_detail_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBetDetailListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBetDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBetDetailListBinding>inflateInternal(inflater, R.layout.fragment_bet_detail_list, null, false, component);
+  }
+
+  public static FragmentBetDetailListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBetDetailListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBetDetailListBinding)bind(component, view, R.layout.fragment_bet_detail_list);
+  }
+}

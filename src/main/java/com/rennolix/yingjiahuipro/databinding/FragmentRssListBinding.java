@@ -1,0 +1,78 @@
+package com.rennolix.yingjiahuipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennolix.yingjiahuipro.R;
+import com.rennolix.yingjiahuipro.view_model.FragmentFavAuthorViewModel1;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_rss_list: a list in a refresh layout.
+ */
+public abstract class FragmentRssListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  protected FragmentFavAuthorViewModel1 mViewModel;
+
+  protected FragmentRssListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable FragmentFavAuthorViewModel1 viewModel);
+
+  @Nullable
+  public FragmentFavAuthorViewModel1 getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRssListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRssListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRssListBinding>inflateInternal(inflater, R.layout.fragment_rss_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRssListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRssListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRssListBinding>inflateInternal(inflater, R.layout.fragment_rss_list, null, false, component);
+  }
+
+  public static FragmentRssListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRssListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRssListBinding)bind(component, view, R.layout.fragment_rss_list);
+  }
+}

@@ -1,0 +1,67 @@
+package com.rennolix.yingjiahuipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rennolix.yingjiahuipro.R;
+import com.rennolix.yingjiahuipro.view_model.FragmentShopViewModel;
+
+/**
+ * Binding for fragment_shop, the shop tab.
+ */
+public abstract class FragmentShopBinding extends ViewDataBinding {
+  @Bindable
+  protected FragmentShopViewModel mViewModel;
+
+  protected FragmentShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable FragmentShopViewModel viewModel);
+
+  @Nullable
+  public FragmentShopViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopBinding>inflateInternal(inflater, R.layout.fragment_shop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopBinding>inflateInternal(inflater, R.layout.fragment_shop, null, false, component);
+  }
+
+  public static FragmentShopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShopBinding)bind(component, view, R.layout.fragment_shop);
+  }
+}
