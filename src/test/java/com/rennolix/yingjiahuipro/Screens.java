@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -142,6 +143,37 @@ public final class Screens {
         }
         target.performClick();
         idle(50);
+    }
+
+    /**
+     * Signs in from the start as a user would: the splash, then the e-mail login page of
+     * LoginActivity with the account and password; returns the screen the login leads to.
+     */
+    public static Activity signIn(String email, String password) {
+        launch();
+        idle(3000);
+        Activity login = follow();
+        tap(find(login, "Email login"));
+        java.util.List<EditText> fields = editTexts(login.getWindow().getDecorView(), new java.util.ArrayList<>());
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        tap(find(login, "Login"));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return follow();
+    }
+
+    /** The visible text fields under the view, top to bottom. */
+    public static java.util.List<EditText> editTexts(View view, java.util.List<EditText> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof EditText) {
+                out.add((EditText) view);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    editTexts(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+        return out;
     }
 
     /** Saves a PNG of the activity's window under target/screens. */

@@ -64,7 +64,7 @@ public class Store {
      * yields 0.
      */
     private <T> T get( Class<T> clazz, String key, String defaultText) {
-        String string = preferences.getString(key, defaultText);
+        String string = preferences.getString(key, encrypt(defaultText));
         return decrypt(string,clazz );
     }
 

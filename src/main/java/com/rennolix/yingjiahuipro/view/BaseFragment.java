@@ -33,8 +33,6 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
             if (view != null) {
                 initData();
             }
-        } else if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
         }
         return view;
     }

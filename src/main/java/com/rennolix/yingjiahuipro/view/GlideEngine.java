@@ -46,8 +46,7 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
-            Glide.with(context).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f)
-                    .transform(new CenterCrop(), new RoundedCorners(8)).into(imageView);
+            Glide.with(context).load(url).override(180, 180).transform(new CenterCrop(), new RoundedCorners(8)).into(imageView);
         }
     }
 
