@@ -117,6 +117,12 @@ public class Backend {
         return accounts.review(account, approved, reason);
     }
 
+    /** What a session expiry does: the account's tokens stop working, so its calls get HTTP 401. */
+    public synchronized void endSessions(String account) {
+        JSONObject u = accounts.find(account);
+        accounts.tokens.values().removeIf(id -> u != null && id == u.getIntValue("id"));
+    }
+
     public String apkUrl() {
         return baseUrl() + Storage.APK;
     }

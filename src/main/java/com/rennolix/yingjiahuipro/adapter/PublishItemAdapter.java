@@ -475,10 +475,10 @@ public class PublishItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
                         @Override
                         public void onSucceed(PutObjectRequest request) {
                             model.uploadStatus(path, PublishModel.UploadStatus.succeed);
-                            // Builds the public object URL from the bucket and endpoint. The model
+                            // The public object URL as the client addresses the endpoint. The model
                             // then swaps the local path for this URL, so later binds treat the
                             // path as a valid URL and skip uploading it.
-                            String url = "https://" + Constants.bucketName + "." + Constants.endpoint + "/" + objectKey;
+                            String url = ossManager.getOssClient().presignPublicObjectURL(Constants.bucketName, objectKey);
                             System.out.println("---------------url:" + url);
                             // Touches the view from the upload callback thread.
                             error.setVisibility(View.GONE);

@@ -163,7 +163,7 @@ public abstract class Constants {
     }
 
     /**
-     * oss上传服务器地址; the system property yingjiahui.oss.endpoint replaces it.
+     * oss上传服务器地址 (https unless it names its scheme); the system property yingjiahui.oss.endpoint replaces it.
      */
     public static String endpoint = System.getProperty("yingjiahui.oss.endpoint", "oss-cn-hangzhou.aliyuncs.com");
 

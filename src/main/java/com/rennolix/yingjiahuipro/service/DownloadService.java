@@ -16,6 +16,8 @@ import android.widget.Toast;
 import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.app.App;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
+import com.rennolix.yingjiahuipro.rxbus.RxBus;
+import com.rennolix.yingjiahuipro.rxbus.event.ApkDownloadFinishedEvent;
 import com.rennolix.yingjiahuipro.util.FileUtils;
 import com.rennolix.yingjiahuipro.view.activity.InstallActivity;
 import com.rennolix.yingjiahuipro.widget.CustomToast;
@@ -130,6 +132,9 @@ public class DownloadService extends IntentService {
                     protected void completed(BaseDownloadTask task) {
                         deleteNotification();
                         String path = task.getTargetFilePath();
+                        ApkDownloadFinishedEvent finished = new ApkDownloadFinishedEvent();
+                        finished.setValue(path);
+                        RxBus.getInstance().post(finished);
                         Intent intent = new Intent(DownloadService.this,
                                 InstallActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

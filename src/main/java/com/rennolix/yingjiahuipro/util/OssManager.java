@@ -88,7 +88,7 @@ public class OssManager {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        oss = new OSSClient(app, "https://" + Constants.endpoint, credentialProvider, conf);
+        oss = new OSSClient(app, (Constants.endpoint.contains("://") ? "" : "https://") + Constants.endpoint, credentialProvider, conf);
         OSSLog.enableLog();
         return oss;
     }

@@ -70,13 +70,13 @@ public class UserProvider {
     }
 
     /**
-     * Merges into the cached object so existing holders see changes; empty text fields never
-     * overwrite cached values, while auth and vip always do.
+     * Merges into the cached object so existing holders see changes; another user replaces it.
+     * Empty text fields never overwrite cached values, while auth and vip always do.
      */
     public void  update() {
         UserEntity dbUserEntity= getUserEntityByPrimKeyFromDb();
         if (dbUserEntity!=null){
-            if (userEntity==null){
+            if (userEntity==null || userEntity.getId()!=dbUserEntity.getId()){
                 userEntity=dbUserEntity;
             }
             String nickName=  dbUserEntity.getNickName();

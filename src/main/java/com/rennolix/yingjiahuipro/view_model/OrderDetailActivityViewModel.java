@@ -156,10 +156,10 @@ public final class OrderDetailActivityViewModel extends BaseViewModel implements
     }
 
     /**
-     * Fills the screen from a record row; status "1" is treated as paid, anything else as unpaid.
+     * Fills the screen from a record row; status "1" is still to be paid, anything else was paid.
      */
     public void updateInfo(OrderRecord.Data info) {
-        if ("1".equalsIgnoreCase(info.getStatus())) {
+        if (!"1".equalsIgnoreCase(info.getStatus())) {
             status.set(LanguageManager.getLanguageManager().orderStatus.get()+":"+LanguageManager.getLanguageManager().paid.get());
             // Replaces the field object itself rather than setting its value, so a binding made
             // earlier to the old field will not see the new text.

@@ -157,6 +157,9 @@ public class VerifyCodeRequester extends FrameLayout implements CountdownListene
     public void start(String key) {
         this.key = key;
         TimeCount timeCount = CountdownManager.getManager().createCountdown(key, 60000, 1000);
+        if (timeCount == null) {
+            timeCount = CountdownManager.getManager().getCountdown(key);
+        }
         timeCount.addCountdownListener(this);
         timeCount.start();
         if (listener != null) {

@@ -10,6 +10,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.adapter.CommonPagerAdapter;
 import com.rennolix.yingjiahuipro.databinding.VipCardHeaderBinding;
+import com.rennolix.yingjiahuipro.model.CardTotalListDayModel;
 import com.rennolix.yingjiahuipro.view.BaseActivity;
 import com.rennolix.yingjiahuipro.view.fragment.betList.BetListCardFragment;
 import com.rennolix.yingjiahuipro.view.fragment.betList.BetListRoadMapFragment;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Details of one bet setting (extra "settingId"): the card header above three tabs, cards, data
+ * Details of one bet setting (extra "settingId", its totals in "data"): the card header above three tabs, cards, data
  * analysis and game graphic; the game graphic tab opens the publish screen.
  */
 public class CardListDetailActivity extends BaseActivity<CardListDetailActivityViewModel> {
@@ -32,6 +33,7 @@ public class CardListDetailActivity extends BaseActivity<CardListDetailActivityV
     @Override
     protected CardListDetailActivityViewModel createViewModel() {
         viewModel = new CardListDetailActivityViewModel(this, intent.getStringExtra("settingId"));
+        viewModel.headerModel.set((CardTotalListDayModel.Data) intent.getSerializableExtra("data"));
         return viewModel;
     }
 

@@ -12,17 +12,19 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.fastjson.JSON;
 import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.databinding.FragmentBetListBinding;
 import com.rennolix.yingjiahuipro.databinding.ItemBetOutListBinding;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
+import com.rennolix.yingjiahuipro.model.CardTotalListDayModel;
 import com.rennolix.yingjiahuipro.model.CardTotalListMonthModel;
 import com.rennolix.yingjiahuipro.rxbus.RxBus;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshEv;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshLayoutEv;
 import com.rennolix.yingjiahuipro.util.ViewUtils;
 import com.rennolix.yingjiahuipro.view.BaseFragment;
-import com.rennolix.yingjiahuipro.view.activity.PublishStep2Activity;
+import com.rennolix.yingjiahuipro.view.activity.CardListDetailActivity;
 import com.rennolix.yingjiahuipro.view_model.FragmentBetListViewModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -217,9 +219,10 @@ public class BetListFragment extends BaseFragment<FragmentBetListViewModel> {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    // Passes the row's time as "day" to PublishStep2Activity.
-                    bundle.putString("day", item.getTime());
-                    ViewUtils.startActivity(view.getContext(), bundle, PublishStep2Activity.class);
+                    // Opens the card list detail of the row's setting, with the row's totals as its header.
+                    bundle.putString("settingId", String.valueOf(item.getSettingId()));
+                    bundle.putSerializable("data", JSON.parseObject(JSON.toJSONString(item), CardTotalListDayModel.Data.class));
+                    ViewUtils.startActivity(view.getContext(), bundle, CardListDetailActivity.class);
                 }
             });
             return binding.getRoot();
