@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Details of one bet setting (extra "settingId", its totals in "data"): the card header above three tabs, cards, data
- * analysis and game graphic; the game graphic tab opens the publish screen.
+ * Details of one bet setting (extra "settingId", its totals in "data"): the card header above
+ * three tabs, cards, data analysis and game graphic; the game graphic tab opens the publish screen.
  */
 public class CardListDetailActivity extends BaseActivity<CardListDetailActivityViewModel> {
 
