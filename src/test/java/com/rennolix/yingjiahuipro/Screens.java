@@ -32,6 +32,8 @@ public final class Screens {
 
     /** Lets App.init run (200 ms after onCreate), then starts the manifest's launcher activity. */
     public static Activity launch() {
+        // A new process: screens left over from an earlier test hear none of this one's events.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.rennolix.yingjiahuipro.rxbus.RxBus.class, "rxBus", null);
         idle(300);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -402,9 +402,9 @@ public class App extends MultiDexApplication
 
     public boolean isEnglishLanguage() {
         String fl;
-        // Gives English only when the stored value is "en" or "英语", ignoring case; an empty value
-        // with a Chinese system locale, or any other value, gives Chinese.
-        if (((StringUtils.isEmpty(language)) && (Language.isChinese())) || (!"en".equalsIgnoreCase(language) && !"英语".equalsIgnoreCase(this.language))) {
+        // Gives English when the stored value is "en" or "英语", ignoring case, or when none is
+        // stored and the system locale is not Chinese (as Language shows the texts); else Chinese.
+        if (((StringUtils.isEmpty(language)) && (Language.isChinese())) || (!StringUtils.isEmpty(language) && !"en".equalsIgnoreCase(language) && !"英语".equalsIgnoreCase(this.language))) {
             fl = "CHN";
         } else {
             fl = "ENG";

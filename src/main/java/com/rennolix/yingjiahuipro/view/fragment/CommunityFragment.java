@@ -81,6 +81,7 @@ public class CommunityFragment extends BaseFragment<CommunityFragmentViewModel> 
                     List<CategoryModel.DataBean> result = data.getData();
                     if (null != result) {
                         List<String> titles = new LinkedList<>();
+                        fragments.clear();
                         for (CategoryModel.DataBean dataBean : result) {
                             titles.add(dataBean.getName());
                             ArticleListFragment articleListFragment = new ArticleListFragment();
