@@ -132,11 +132,8 @@ public class FragmentSearchContentViewModel extends BaseViewModel {
                             pageNo++;
                         }
 
-                        // pageNo is still 1 here only if the first page did not succeed. The empty
-                        // view is therefore set only when a first page failed or had no content.
-                        if (pageNo == 1) {
-                            emptyVisible.set(FragmentSearchContentViewModel.this.data.size() == 0 ? View.VISIBLE : View.GONE);
-                        }
+                        // The empty view follows the list, so a search without results shows it.
+                        emptyVisible.set(FragmentSearchContentViewModel.this.data.size() == 0 ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
