@@ -55,7 +55,7 @@ public final class CreatePublishActivityViewModel extends BaseViewModel {
     private ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     public ObservableBoolean enabled = new ObservableBoolean(false);
     private int id = -1;
-    private int categoryId;
+    private int categoryId = -1;
     private String categoryName;
     private ArrayList<String> tags;
     private int colorEnabled = Color.parseColor("#3A4152");
