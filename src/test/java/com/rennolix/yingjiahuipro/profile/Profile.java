@@ -49,7 +49,6 @@ final class Profile {
         Screens.idle(3000);
         Activity main = Screens.follow();
         Screens.tap(Screens.find(main, "Mine"));
-        Screens.idle(500);
         return main;
     }
 
@@ -58,9 +57,12 @@ final class Profile {
         return editAccount(main);
     }
 
+    /** Opens edit account from this main screen and waits until it shows the real-name state the stand-in reports. */
     Activity editAccount(Activity main) {
         Screens.tap(Screens.find(main, email.replace("@mail.example", "")));
-        return Screens.follow();
+        Activity edit = Screens.follow();
+        Screens.waitFor(() -> Screens.text(edit).matches("(?s).*Real Name Verifying\n(Unauthorized|Verifying|Approved|Declined)\n.*"));
+        return edit;
     }
 
     /** Taps the entry showing this text and opens the screen it starts. */
@@ -88,7 +90,9 @@ final class Profile {
         File picked = new File(screen.getCacheDir(), "photo" + System.nanoTime() + ".png");
         Bitmap red = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
-        try (OutputStream out = camera ? screen.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))
+        // The camera writes through the descriptor the app's file provider opens (closed by the stream).
+        try (OutputStream out = camera ? new FileOutputStream(screen.getContentResolver()
+                .openFileDescriptor(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT), "w").getFileDescriptor())
                 : new FileOutputStream(picked)) {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

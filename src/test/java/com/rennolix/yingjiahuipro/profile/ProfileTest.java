@@ -16,16 +16,24 @@ import com.rennolix.yingjiahuipro.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Edit account from the account tab: nickname and avatar; and the country from the community tab. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 
     @Test
-    public void changedNicknameShowsOnAccountTab() {
+    public void emptyNicknameIsNotSentAndChangedOneShowsOnAccountTab() throws InterruptedException {
         Profile p = new Profile();
         Activity edit = p.editAccount();
         EditText nick = Profile.fields(edit).get(0);
+        nick.requestFocus();
+        nick.setText("");
+        int toasts = ShadowToast.shownToastCount();
+        nick.clearFocus();
+        Thread.sleep(500);
+        Screens.idle(100);
+        assertEquals(toasts, ShadowToast.shownToastCount());
         nick.requestFocus();
         nick.setText("Lucky Seven");
         assertEquals("修改成功", Profile.toastAfter(nick::clearFocus));
@@ -46,6 +54,16 @@ public class ProfileTest {
         Screens.waitFor(() -> head.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(8, 8) == Color.RED);
         assertTrue(Profile.serverUser().contains("\"avatar\":\"" + AppTestRunner.backend.baseUrl() + "files/"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarTakenWithCameraFromAccountTabIsShown() {
+        Profile p = new Profile();
+        assertEquals("修改成功", Profile.toastAfter(() -> Profile.photo(p.main, R.id.head, true)));
+        ImageView head = p.main.findViewById(R.id.head);
+        Screens.waitFor(() -> head.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(8, 8) == Color.RED);
     }
 
     @Test
