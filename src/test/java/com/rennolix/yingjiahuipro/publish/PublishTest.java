@@ -155,6 +155,9 @@ public class PublishTest {
         pick(editor, "Image", new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png").getPath());
         Screens.tap(Screens.find(editor, "Post"));
         assertEquals("image uploading", ShadowToast.getTextOfLatestToast());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before (such as the storage permission prompt) are not Preview's
+        }
         Screens.tap(Screens.find(editor, "Preview"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
