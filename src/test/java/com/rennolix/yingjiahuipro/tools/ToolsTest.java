@@ -237,6 +237,8 @@ public class ToolsTest {
     @Test
     public void dataAnalysisIsCoveredForANonVipUserAndLeadsToTheShop() {
         Activity detail = detail(recorded());
+        // the analysis answers its own request, after the card list
+        Screens.waitFor(() -> Screens.text(detail).matches("(?s).*Total Sets\\n\\d.*"));
         String shown = Screens.text(detail);
         assertTrue(shown, shown.contains("Mock Set\nWin\n0\nBet Sets\n1\nTotal Sets\n1\n"));
         assertTrue(shown, shown.contains("Banker/Player Profits\nBet Sets\n2\nBet Amount\n300.0\nActual Profits\n100\nMock Profits\n-200.0\n"));
