@@ -305,7 +305,7 @@ final class Community {
                 "_user", userId, "_t", System.currentTimeMillis()));
     }
 
-    /** What other users did to this user's posts and account, and the review results, newest first. */
+    /** What other users did to this user's posts, and the review results, newest first. */
     private JSONObject messages(Call c) {
         int uid = c.uid();
         List<JSONObject> found = new ArrayList<>();
@@ -317,13 +317,6 @@ final class Community {
                                 nick(like.getKey()) + c.t(" 赞了你的文章", " liked your post"), "status", "1", "newsId", a.get("id"), "_t", like.getValue()));
                     }
                 }
-            }
-        }
-        for (Map.Entry<Integer, Map<Integer, Long>> f : follows.entrySet()) {
-            Long when = f.getValue().get(uid);
-            if (when != null) {
-                found.add(Backend.obj("type", 3, "title", c.t("新的关注", "New follower"), "content",
-                        nick(f.getKey()) + c.t(" 关注了你", " followed you"), "status", "1", "newsId", 0, "_t", when));
             }
         }
         for (JSONObject n : notices) {
