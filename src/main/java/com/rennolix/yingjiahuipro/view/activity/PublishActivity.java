@@ -216,8 +216,9 @@ public class PublishActivity extends BaseActivity<CreatePublishActivityViewModel
                 this.draftId = this.id;
             }
             List<PublishModel> dataList = viewModel.data;
-            dataList.clear();
-            PublishModel model = new PublishModel();
+            // The title item that getAdapter() made is filled, so the title field's text watcher
+            // keeps editing the item that is in data.
+            PublishModel model = dataList.get(0);
             ArrayList<String> t = new ArrayList<>();
             t.add(this.title);
             model.setType(PublishType.TITLE.name());
@@ -225,7 +226,6 @@ public class PublishActivity extends BaseActivity<CreatePublishActivityViewModel
             // more.
             model.setSortOrder(-1);
             model.setContent(t);
-            dataList.add(model);
 
             // The content extra must be a JSON array of PublishModel; null or bad JSON does not
             // give a usable list here.
