@@ -122,6 +122,7 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
         categoryName = intent.getStringExtra("categoryName");
         tags = intent.getStringArrayListExtra("tags");
         isPreviewArticle = "createPublish".equals(from);
+        binding.publish.setVisibility(isPreviewArticle ? View.VISIBLE : View.GONE);
         binding.publish.setOnClickListener(v -> {
           Bundle bundle = new Bundle();
           bundle.putString("data", data);
