@@ -229,8 +229,8 @@ public class App extends MultiDexApplication
         // Must come before anything that reaches for getInstance during startup.
         instance = this;
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
-        // The stored language string is read once here; isEnglishLanguage uses this copy, while
-        // the request interceptor reads preferences on each call.
+        // The stored language string is read once here; isEnglishLanguage uses this copy, which
+        // LanguageManager.changeLanguage keeps up to date.
         language = getSharedPreferences().getString("LANGUAGE");
         // Room normally forbids queries on the main thread; this builder allows them for the whole
         // database.
@@ -417,15 +417,15 @@ public class App extends MultiDexApplication
 
     public OkHttpClient getOkHttpClient() {
         Interceptor httpNetWorkInterceptor = chain -> {
-            // Created per request so the token and language are read fresh every call.
+            // Created per request so the token is read fresh every call.
             Store store = new Store(getApplicationContext());
             Request originalRequest = chain.request();
             String url = originalRequest.url().url().toString();
             String token = store.getString("Authorization");
             LogManager.getLogger().d("url:" + url);
             String lan;
-            // Header value is "1" for English and "0" for anything else, including unset.
-            if ("en".equals(getSharedPreferences().getString("LANGUAGE"))) {
+            // Header value is "1" when the app shows English (isEnglishLanguage) and "0" otherwise.
+            if (isEnglishLanguage()) {
                 lan = "1";
             } else {
                 lan = "0";

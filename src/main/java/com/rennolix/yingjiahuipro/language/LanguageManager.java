@@ -378,6 +378,7 @@ public class LanguageManager {
         // Written before any text is rebuilt, so the stored choice is already up to date while the
         // fields below are recomputed.
         sp.setString("LANGUAGE", type.getLanguage());
+        app.language = type.getLanguage();
 
         // Observers of onLanChangedObs are notified here, before the texts below change. Anything
         // they read from this class at that moment still holds the previous language.

@@ -19,6 +19,7 @@ import com.annimon.stream.Stream;
 import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.adapter.PublishItemAdapter;
 import com.rennolix.yingjiahuipro.adapter.PublishType;
+import com.rennolix.yingjiahuipro.app.App;
 import com.rennolix.yingjiahuipro.app.Constants;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
 import com.rennolix.yingjiahuipro.model.PublishModel;
@@ -37,7 +38,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -165,16 +165,11 @@ public final class CreatePublishActivityViewModel extends BaseViewModel {
                 CustomToast.makeText(view.getContext(), LanguageManager.getLanguageManager().imageNotUpload.get(), Toast.LENGTH_SHORT).show();
                 return;
             }
-            String language = store.getString("LANGUAGE");
             // An id of -1 means no article id was set, so null is passed instead.
             String previewHtml = StringUtils.repairModelList(data, id == -1 ? null : id);
             String lang;
-            // && binds tighter than ||, so this is CHN whenever the stored language is neither
-            // "en" nor "英语" (case-insensitive); the locale check only matters together with an
-            // empty value, which already falls into the second branch.
-            if (StringUtils.isEmpty(language) && isChinese()
-                    || !"en".equalsIgnoreCase(language)
-                    && !"英语".equalsIgnoreCase(language)) {
+            // The page's language is the one the app shows.
+            if (!App.getInstance().isEnglishLanguage()) {
                 lang = "CHN";
             } else {
                 lang = "ENG";
@@ -255,12 +250,6 @@ public final class CreatePublishActivityViewModel extends BaseViewModel {
         sendBtnBackground.set(enable ? R.drawable.radius_circle_enabled_rect : R.drawable.radius_circle_gray_rect);
         previewTextColor.set(enable ? colorEnabled : colorDisabled);
         enabled.set(enable);
-    }
-
-
-    private static boolean isChinese() {
-        Locale l = Locale.getDefault();
-        return l.getLanguage().equals("zh");
     }
 
     /**
