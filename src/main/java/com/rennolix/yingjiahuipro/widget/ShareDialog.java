@@ -1,6 +1,7 @@
 package com.rennolix.yingjiahuipro.widget;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -17,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.rennolix.yingjiahuipro.R;
@@ -100,9 +100,10 @@ public class ShareDialog extends BaseDialogFragment {
                     @Override
                     public void onPermissionDenied(PermissionDeniedResponse response) {
                         new Handler().postDelayed(() -> {
-                            FragmentActivity activity = getActivity();
+                            // This dialog was never shown, so it has no activity of its own.
+                            Activity activity = App.getInstance().getCurrentActivity();
                             if (activity != null) {
-                                CustomToast.makeText(activity, LanguageManager.getLanguageManager().promiseStorage.get(), 0);
+                                CustomToast.makeText(activity, LanguageManager.getLanguageManager().promiseStorage.get(), 0).show();
                             }
                         }, 500);
                     }
