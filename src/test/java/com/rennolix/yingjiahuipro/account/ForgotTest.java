@@ -40,7 +40,7 @@ public class ForgotTest {
         fields.get(3).setText("new54321");
         assertEquals(LanguageManager.getLanguageManager().password_not_match.get(), toastAfter(() -> press(forgot)));
         fields.get(3).setText("new12345");
-        assertEquals("密码已重置", toastAfter(() -> press(forgot)));
+        assertEquals("Password reset", toastAfter(() -> press(forgot)));
         assertTrue(forgot.isFinishing());
 
         assertEquals(MainActivity.class, Screens.signIn(email, "new12345").getClass());

@@ -9,6 +9,7 @@ import static com.rennolix.yingjiahuipro.account.RegisterTest.toastAfter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.rennolix.yingjiahuipro.view.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -33,6 +35,8 @@ public class LoginTest {
         String email = AppTestRunner.newAccount();
         Activity next = Screens.signIn(email, "abc12345");
         assertEquals(MainActivity.class, next.getClass());
+        // no language is saved and the system's is English: the server answers in English
+        assertTrue(ShadowToast.showedToast("Logged in"));
     }
 
     @Test
@@ -44,16 +48,16 @@ public class LoginTest {
         Screens.idle(50);
         assertFalse(button(login).isEnabled());
         fields.get(1).setText(code(login, "13900000009"));
-        assertEquals("该手机号未注册", toastAfter(() -> press(login)));
+        assertEquals("This mobile number is not registered", toastAfter(() -> press(login)));
 
         Screens.tap(Screens.find(login, LanguageManager.getLanguageManager().emailLogin.get()));
         fields = fields(login);
         fields.get(0).setText(email);
         fields.get(1).setText("wrong123");
-        assertEquals("账号或密码错误", toastAfter(() -> press(login)));
+        assertEquals("Wrong account or password", toastAfter(() -> press(login)));
         fields.get(0).setText("nobody@mail.example");
         fields.get(1).setText("abc12345");
-        assertEquals("账号或密码错误", toastAfter(() -> press(login)));
+        assertEquals("Wrong account or password", toastAfter(() -> press(login)));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 }

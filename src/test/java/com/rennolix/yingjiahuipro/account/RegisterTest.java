@@ -42,7 +42,7 @@ public class RegisterTest {
         Activity login = openLogin();
         RegisterActivity register = openRegister(login);
         fill(register, "Ann", "13800000001", "abc12345");
-        assertEquals("注册成功", toastAfter(() -> press(register)));
+        assertEquals("Registration succeeded", toastAfter(() -> press(register)));
         assertTrue(register.isFinishing());
 
         List<EditText> fields = fields(login);
@@ -58,7 +58,7 @@ public class RegisterTest {
         RegisterActivity register = openRegister(openLogin());
         Screens.tap(Screens.find(register, text().registerByEmial.get()));
         fill(register, "Bob", "bob@mail.example", "abc12345");
-        assertEquals("注册成功", toastAfter(() -> press(register)));
+        assertEquals("Registration succeeded", toastAfter(() -> press(register)));
         assertTrue(register.isFinishing());
     }
 
@@ -75,11 +75,11 @@ public class RegisterTest {
         Screens.idle(50);
         assertFalse(button(register).isEnabled());
         Screens.tap(register.binding.checkbox);
-        assertEquals("该账号已注册", toastAfter(() -> press(register)));
+        assertEquals("This account is already registered", toastAfter(() -> press(register)));
 
         fields.get(1).setText("cat@mail.example");
         fields.get(2).setText("000000");
-        assertEquals("验证码错误", toastAfter(() -> press(register)));
+        assertEquals("Wrong verification code", toastAfter(() -> press(register)));
         assertFalse(register.isFinishing());
     }
 
@@ -117,7 +117,7 @@ public class RegisterTest {
 
     /** Taps the screen's code button and returns the code the stand-in delivered to the receiver. */
     static String code(Activity activity, String receiver) {
-        assertEquals("验证码已发送", toastAfter(() -> Screens.tap(Screens.find(activity, text().get_verification_code.get()))));
+        assertEquals("Verification code sent", toastAfter(() -> Screens.tap(Screens.find(activity, text().get_verification_code.get()))));
         return AppTestRunner.backend.lastCode(receiver);
     }
 

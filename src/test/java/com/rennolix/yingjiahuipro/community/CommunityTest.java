@@ -3,6 +3,7 @@ package com.rennolix.yingjiahuipro.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -27,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterActivity;
 import com.rennolix.yingjiahuipro.AppTestRunner;
 import com.rennolix.yingjiahuipro.R;
@@ -48,13 +51,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 @RunWith(AppTestRunner.class)
@@ -195,7 +204,7 @@ public class CommunityTest {
         Screens.waitFor(() -> titles(list).startsWith("Video post\nThree images post\nOne image post\nText post\n"));
         Screens.idle(300);
         String shown = Screens.text(main);
-        assertTrue(shown, shown.contains("心得\n牌路\n新手\n闲聊") || shown.contains("Experience\nRoads\nBeginners\nChat"));
+        assertTrue(shown, shown.contains("Experience\nRoads\nBeginners\nChat"));
         assertEquals(View.VISIBLE, row(list, "Video post").findViewById(R.id.play).getVisibility());
         assertEquals(3, ((ViewGroup) row(list, "Three images post").findViewById(R.id.imageContainer)).getChildCount());
         assertNotNull(row(list, "One image post").findViewById(R.id.image));
@@ -238,6 +247,8 @@ public class CommunityTest {
         Screens.tap(row(list, "Detail post"));
         Activity detail = Screens.follow();
         assertTrue(Screens.text(detail).contains("Detail post"));
+        // a published post's detail is no preview: it offers no Post
+        assertFalse(detail.findViewById(R.id.publish).isShown());
         WebView web = detail.findViewById(R.id.webView);
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.matches("https://h5\\.studio\\.example/detail\\.html\\?id=" + id + "&language=(CHN|ENG)"));
@@ -263,6 +274,7 @@ public class CommunityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void likeFollowAndShareFromTheList() {
         Author author = new Author();
         author.publish(1, "Liked post", null, "TEXT");
@@ -278,6 +290,9 @@ public class CommunityTest {
         TextView follow = row(list, "Liked post").findViewById(R.id.guanzhu);
         Screens.idle(300);
         assertEquals("Follow", follow.getText().toString());
+        // its icon stands beside the label and is no taller than it
+        assertTrue(follow.getCompoundDrawables()[0].getIntrinsicHeight() <= follow.getLineHeight());
+        Screens.screenshot(main, "community-follow");
         Screens.tap(follow);
         Screens.waitFor(() -> { Screens.idle(300); return "Followed".contentEquals(follow.getText()); });
         Screens.tap(follow);
@@ -285,6 +300,36 @@ public class CommunityTest {
 
         Screens.tap(row(list, "Liked post").findViewById(R.id.more));
         Screens.waitFor(() -> ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("ShareDialog") != null);
+    }
+
+    /** Waits for the app to open Dexter's screen, which asks the system for storage; the user denies it. */
+    private static void denyStorage() {
+        Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity prompt = Screens.follow();
+        assertTrue(prompt instanceof DexterActivity);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Screens.idle(600);
+    }
+
+    @Test
+    public void shareWithStorageDeniedSaysWhy() {
+        new Author().publish(1, "Shared post", null, "TEXT");
+        // a new process: no storage request of an earlier test is still waiting for its answer
+        ReflectionHelpers.setStaticField(Dexter.class, "instance", null);
+        Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
+        // the main screen's own storage check comes first
+        denyStorage();
+        ShadowToast.reset();
+        RecyclerView list = categoryList(main, 1);
+        Screens.waitFor(() -> titles(list).startsWith("Shared post\n"));
+        Screens.tap(row(list, "Shared post").findViewById(R.id.more));
+        denyStorage();
+        assertEquals("Authorize Storage", ShadowToast.getTextOfLatestToast());
+        assertNull(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("ShareDialog"));
     }
 
     @Test
@@ -357,6 +402,26 @@ public class CommunityTest {
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PublishActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(second, edit.getIntExtra("id", 0));
-        assertTrue(Screens.text(Screens.open(edit)).contains("My second post\nMy second post text\n"));
+        Activity editor = Screens.open(edit);
+        assertTrue(Screens.text(editor).contains("My second post\nMy second post text\n"));
+
+        List<EditText> fields = Screens.editTexts(editor.findViewById(R.id.recycler), new ArrayList<>());
+        fields.get(0).setText("");
+        Screens.idle(300);
+        assertFalse(Screens.find(editor, "Post").isEnabled());
+        fields.get(0).setText("My second post, revised");
+        fields.get(1).setText("Revised text");
+        Screens.waitFor(() -> Screens.find(editor, "Post").isEnabled());
+        Screens.tap(Screens.find(editor, "Post"));
+        Activity step2 = Screens.follow();
+        Screens.tap(Screens.find(step2, "Post"));
+        Screens.waitFor(step2::isFinishing);
+        JSONObject stored = call("v2/api/article/myRelease", me.token).getJSONArray("data").getJSONObject(0);
+        assertEquals("My second post, revised", stored.getString("title"));
+        assertTrue(stored.toJSONString(), stored.toJSONString().contains("Revised text"));
+
+        Screens.tap(Screens.find(main, "My Post"));
+        RecyclerView again = Screens.follow().findViewById(R.id.recycler);
+        Screens.waitFor(() -> titles(again).equals("My second post, revised\n"));
     }
 }

@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(AppTestRunner.class)
 public class MainScreenTest {
@@ -105,7 +110,8 @@ public class MainScreenTest {
 
     @Test
     public void languageChangeRewritesTheTexts() {
-        Activity main = Screens.signIn(AppTestRunner.newAccount(), PASSWORD);
+        String email = AppTestRunner.newAccount();
+        Activity main = Screens.signIn(email, PASSWORD);
         tab(main, "Mine");
         Screens.tap(Screens.find(main, "Setting"));
         Activity setting = Screens.follow();
@@ -119,6 +125,26 @@ public class MainScreenTest {
         Screens.tap(find(dialog, "Confirm"));
         assertEquals("设置\n切换语言\n退出登入\n", Screens.text(setting));
         assertEquals("社区\n商城\n工具\n消息\n我的\n", texts(tabBar(main)));
+
+        // the server answers in the chosen language too: a refusal, a success and the categories
+        Screens.tap(Screens.find(setting, "退出登入"));
+        Activity login = Screens.follow();
+        Screens.tap(Screens.find(login, "邮箱登录"));
+        List<EditText> fields = Screens.editTexts(login.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText(email);
+        fields.get(1).setText("wrong123");
+        Screens.tap(Screens.find(login, "登入"));
+        Screens.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        fields.get(1).setText(PASSWORD);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before (such as the storage permission prompt) are not the login's
+        }
+        Screens.tap(Screens.find(login, "登入"));
+        Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(ShadowToast.showedToast("登录成功"));
+        Activity again = Screens.follow();
+        tab(again, "社区");
+        Screens.waitFor(() -> page(again).contains("心得\n牌路\n新手\n闲聊"));
     }
 
     @Test
@@ -134,12 +160,16 @@ public class MainScreenTest {
                 + session.getJSONObject("user").getIntValue("id") + "}");
         Activity main = Screens.signIn(author, PASSWORD);
         tab(main, "Message");
+        Screens.waitFor(() -> page(main).contains("Banker streaks\n"));
         String shown = page(main);
         String fanName = fanSession.getJSONObject("user").getString("nickName");
-        assertEquals(2, shown.split(fanName).length - 1);
-        assertTrue(shown.contains("Banker streaks\n") && !shown.contains("No Data"));
+        // the like is a notice; the follow is not, as no page of the app opens it
+        assertEquals(1, shown.split(fanName).length - 1);
+        assertFalse(shown.contains("No Data"));
         Screens.tap(Screens.find(main, "Banker streaks"));
-        assertTrue(Screens.text(Screens.follow()).startsWith("Banker streaks\n"));
+        Activity article = Screens.follow();
+        assertTrue(Screens.text(article).startsWith("Banker streaks\n"));
+        assertTrue(shadowOf((WebView) article.findViewById(R.id.webView)).getLastLoadedUrl().contains("?id=" + post + "&"));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class ContactTest {
         Activity edit = p.editAccount();
         Activity mobile = Profile.open(edit, "Phone Number");
         Profile.fields(mobile).get(0).setText(number);
-        assertEquals("手机号已修改", Profile.toastAfter(() -> Screens.tap(Screens.find(mobile, "Submit"))));
+        assertEquals("Mobile number changed", Profile.toastAfter(() -> Screens.tap(Screens.find(mobile, "Submit"))));
         assertTrue(mobile.isFinishing());
         Screens.find(edit, number);
         assertTrue(Profile.serverUser().contains("\"mobile\":\"" + number + "\""));
@@ -51,7 +51,7 @@ public class ContactTest {
         Profile p = new Profile();
         Activity mobile = Profile.open(p.editAccount(), "Phone Number");
         Profile.fields(mobile).get(0).setText(taken);
-        assertEquals("该账号已被使用", Profile.toastAfter(() -> Screens.tap(Screens.find(mobile, "Submit"))));
+        assertEquals("This account is already in use", Profile.toastAfter(() -> Screens.tap(Screens.find(mobile, "Submit"))));
         assertFalse(mobile.isFinishing());
         assertTrue(Profile.serverUser().contains("\"mobile\":\"\""));
     }
@@ -61,7 +61,7 @@ public class ContactTest {
         List<VerifyCodeRequester> requesters = new ArrayList<>();
         requesters(screen.getWindow().getDecorView(), requesters);
         View button = requesters.get(n).findViewById(R.id.requestBtn);
-        assertEquals("验证码已发送", Profile.toastAfter(() -> Screens.tap(button)));
+        assertEquals("Verification code sent", Profile.toastAfter(() -> Screens.tap(button)));
         return AppTestRunner.backend.lastCode(receiver);
     }
 
@@ -87,11 +87,11 @@ public class ContactTest {
         fields.get(1).setText(oldCode.equals("000000") ? "111111" : "000000");
         fields.get(2).setText(renamed);
         fields.get(3).setText(code(change, 1, renamed));
-        assertEquals("验证码错误", Profile.toastAfter(() -> Screens.tap(Screens.find(change, "Submit"))));
+        assertEquals("Wrong verification code", Profile.toastAfter(() -> Screens.tap(Screens.find(change, "Submit"))));
         assertFalse(change.isFinishing());
 
         fields.get(1).setText(oldCode);
-        assertEquals("邮箱已修改", Profile.toastAfter(() -> Screens.tap(Screens.find(change, "Submit"))));
+        assertEquals("E-mail changed", Profile.toastAfter(() -> Screens.tap(Screens.find(change, "Submit"))));
         assertTrue(change.isFinishing());
         Screens.find(edit, renamed);
         assertTrue(Profile.serverUser().contains("\"email\":\"" + renamed + "\""));

@@ -36,7 +36,7 @@ public class ProfileTest {
         assertEquals(toasts, ShadowToast.shownToastCount());
         nick.requestFocus();
         nick.setText("Lucky Seven");
-        assertEquals("修改成功", Profile.toastAfter(nick::clearFocus));
+        assertEquals("Updated", Profile.toastAfter(nick::clearFocus));
         edit.finish();
         Screens.idle(100);
         assertTrue(Screens.text(p.main).contains("Lucky Seven\n"));
@@ -48,7 +48,7 @@ public class ProfileTest {
     public void pickedAvatarIsUploadedAndShownOnAccountTab() {
         Profile p = new Profile();
         Activity edit = p.editAccount();
-        assertEquals("修改成功", Profile.toastAfter(() -> Profile.photo(edit, R.id.profileContainer, false)));
+        assertEquals("Updated", Profile.toastAfter(() -> Profile.photo(edit, R.id.profileContainer, false)));
         edit.finish();
         ImageView head = p.main.findViewById(R.id.head);
         Screens.waitFor(() -> head.getDrawable() instanceof BitmapDrawable
@@ -60,7 +60,7 @@ public class ProfileTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void avatarTakenWithCameraFromAccountTabIsShown() {
         Profile p = new Profile();
-        assertEquals("修改成功", Profile.toastAfter(() -> Profile.photo(p.main, R.id.head, true)));
+        assertEquals("Updated", Profile.toastAfter(() -> Profile.photo(p.main, R.id.head, true)));
         ImageView head = p.main.findViewById(R.id.head);
         Screens.waitFor(() -> head.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(8, 8) == Color.RED);
@@ -71,9 +71,9 @@ public class ProfileTest {
         Profile p = new Profile();
         Screens.tap(Screens.find(p.main, "Community"));
         Activity cities = Profile.open(p.main, "Location");
-        Screens.waitFor(() -> Screens.text(cities).contains("欧洲"));
-        assertTrue(Screens.text(cities).contains("亚洲\n欧洲\n美洲\n大洋洲\nChina\nSingapore\nJapan\nPhilippines\n"));
-        Screens.tap(Screens.find(cities, "欧洲"));
+        Screens.waitFor(() -> Screens.text(cities).contains("Europe"));
+        assertTrue(Screens.text(cities).contains("Asia\nEurope\nAmericas\nOceania\nChina\nSingapore\nJapan\nPhilippines\n"));
+        Screens.tap(Screens.find(cities, "Europe"));
         Screens.tap(Screens.find(cities, "France"));
         assertTrue(cities.isFinishing());
         Screens.find(p.main, "France");

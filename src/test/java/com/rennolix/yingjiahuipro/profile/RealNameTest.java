@@ -49,7 +49,7 @@ public class RealNameTest {
         assertFalse(submit.isEnabled());
         photo(form, R.id.negative, true);
         assertTrue(submit.isEnabled());
-        assertEquals("已提交，请等待审核", Profile.toastAfter(() -> Screens.tap(submit)));
+        assertEquals("Submitted, waiting for review", Profile.toastAfter(() -> Screens.tap(submit)));
 
         Activity main = Profile.restart();
         assertTrue(Screens.text(p.editAccount(main)).contains("Real Name Verifying\nVerifying\n"));

@@ -74,13 +74,13 @@ public class PublishTest {
 
         Screens.tap(Screens.find(editor, "Post"));
         Activity step2 = Screens.follow();
-        chooseCategory(step2, "心", "心得");
+        chooseCategory(step2, "Exp", "Experience");
         Screens.waitFor(() -> Screens.text(step2).contains("#Banker"));
         Screens.tap(Screens.find(step2, "#Banker"));
         submitText(step2, Screens.editTexts(step2.getWindow().getDecorView(), new ArrayList<>()).get(0), "# road", EditorInfo.IME_ACTION_SEND);
         Screens.tap(Screens.find(step2, "Post"));
         Screens.waitFor(step2::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("Published", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());
 
         ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
@@ -119,7 +119,7 @@ public class PublishTest {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) editor).getSupportFragmentManager().findFragmentByTag("HookDartfDialog");
         Screens.tap(dialog.requireView().findViewById(R.id.save));
         Screens.waitFor(editor::isFinishing);
-        assertEquals("草稿已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals("Draft saved", ShadowToast.getTextOfLatestToast());
 
         Activity mine = myPosts(main);
         Screens.waitFor(() -> Screens.text(mine).contains("Half done"));
@@ -196,6 +196,9 @@ public class PublishTest {
             Screens.idle(100);
             sleep(30);
         }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before (such as the storage permission prompt) are not Post's
+        }
         Screens.tap(Screens.find(editor, "Post"));
         Screens.tap(Screens.find(editor, "Preview"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -223,10 +226,10 @@ public class PublishTest {
         Screens.tap(Screens.find(step2, "Category"));
         Intent request = shadowOf(step2).peekNextStartedActivityForResult().intent;
         Activity picker = Screens.follow();
-        Screens.waitFor(() -> Screens.text(picker).contains("新手"));
+        Screens.waitFor(() -> Screens.text(picker).contains("Beginners"));
         submitText(picker, picker.findViewById(R.id.search), search, EditorInfo.IME_ACTION_SEARCH);
         Screens.waitFor(() -> Screens.text(picker).contains(name));
-        assertFalse(Screens.text(picker).contains("新手"));
+        assertFalse(Screens.text(picker).contains("Beginners"));
         Screens.tap(Screens.find(picker, name));
         assertTrue(picker.isFinishing());
         shadowOf(step2).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -34,7 +34,7 @@ public class ShopTest {
     private static Activity goods(Activity main) {
         Screens.tap(Screens.find(main, "VIP Member"));
         Activity goods = Screens.follow();
-        Screens.waitFor(() -> Screens.text(goods).contains("VIP 年卡"));
+        Screens.waitFor(() -> Screens.text(goods).contains("VIP 1 year"));
         return goods;
     }
 
@@ -71,7 +71,7 @@ public class ShopTest {
     public void vipScreenListsTheCatalogue() {
         String text = Screens.text(goods(main()));
         assertTrue(text, text.contains("You Are Not Member Yet\n"));
-        assertTrue(text, text.contains("VIP 月卡\n30.00\nVIP 季卡\n80.00\nVIP 年卡\n298.00\n"));
+        assertTrue(text, text.contains("VIP 1 month\n30.00\nVIP 3 months\n80.00\nVIP 1 year\n298.00\n"));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ShopTest {
         assertFalse(goods.isFinishing());
 
         String records = Screens.text(orders(main));
-        assertEquals(records, 2, count(records, "VIP 季卡\n"));
+        assertEquals(records, 2, count(records, "VIP 3 months\n"));
         assertEquals(records, 0, count(records, "\nPaid\n"));
         assertEquals(records, 2, count(records, "\nPay\n"));
         assertTrue(Screens.text(goods(main)).contains("You Are Not Member Yet\n"));
@@ -116,7 +116,7 @@ public class ShopTest {
         Activity orders = orders(main);
         String records = Screens.text(orders);
         assertTrue(records, records.contains("\nPaid\n"));
-        Screens.tap(Screens.find(orders, "VIP 季卡"));
+        Screens.tap(Screens.find(orders, "VIP 3 months"));
         detail = Screens.follow();
         assertTrue(Screens.text(detail).contains("Order State:Paid"));
         ShadowToast.reset();
