@@ -319,17 +319,22 @@ public class CommunityTest {
     public void shareWithStorageDeniedSaysWhy() {
         new Author().publish(1, "Shared post", null, "TEXT");
         // a new process: no storage request of an earlier test is still waiting for its answer
+        Object earlier = ReflectionHelpers.getStaticField(Dexter.class, "instance");
         ReflectionHelpers.setStaticField(Dexter.class, "instance", null);
-        Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
-        // the main screen's own storage check comes first
-        denyStorage();
-        ShadowToast.reset();
-        RecyclerView list = categoryList(main, 1);
-        Screens.waitFor(() -> titles(list).startsWith("Shared post\n"));
-        Screens.tap(row(list, "Shared post").findViewById(R.id.more));
-        denyStorage();
-        assertEquals("Authorize Storage", ShadowToast.getTextOfLatestToast());
-        assertNull(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+        try {
+            Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
+            // the main screen's own storage check comes first
+            denyStorage();
+            ShadowToast.reset();
+            RecyclerView list = categoryList(main, 1);
+            Screens.waitFor(() -> titles(list).startsWith("Shared post\n"));
+            Screens.tap(row(list, "Shared post").findViewById(R.id.more));
+            denyStorage();
+            assertEquals("Authorize Storage", ShadowToast.getTextOfLatestToast());
+            assertNull(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+        } finally {
+            ReflectionHelpers.setStaticField(Dexter.class, "instance", earlier);
+        }
     }
 
     @Test
