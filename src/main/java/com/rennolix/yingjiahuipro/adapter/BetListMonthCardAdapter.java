@@ -67,6 +67,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
         // or a null card all fall through to the placeholder image, so one bad card does not blank
         // the other slots.
         try {
+            binding.setPlayerCard1Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = playerCards.get(0);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
@@ -82,6 +83,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
             binding.setPlayerCard1Color(R.drawable.player_holder);
         }
         try {
+            binding.setPlayerCard2Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = playerCards.get(1);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
@@ -95,6 +97,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
             binding.setPlayerCard2Color(R.drawable.player_holder);
         }
         try {
+            binding.setPlayerCard3Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = playerCards.get(2);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
@@ -111,6 +114,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
         // banker placeholder instead of the player one.
         List<GameDetailReportModel.DataX.Data.PlayerCard> dealerCard = item.getBankerCard();
         try {
+            binding.setBankerCard1Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = dealerCard.get(0);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
@@ -124,6 +128,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
             binding.setBankerCard1Color(R.drawable.banker_holder);
         }
         try {
+            binding.setBankerCard2Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = dealerCard.get(1);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
@@ -137,6 +142,7 @@ public class BetListMonthCardAdapter extends RecyclerView.Adapter<RecyclerViewHo
             binding.setBankerCard2Color(R.drawable.banker_holder);
         }
         try {
+            binding.setBankerCard3Num("");
             GameDetailReportModel.DataX.Data.PlayerCard card = dealerCard.get(2);
             String cardSubject = card.getSuit();
             String cardNum = card.getCard();
