@@ -268,13 +268,9 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
                             // break above. It shows "+N", where N is the total image count across
                             // all image blocks.
                             if (i == urls.size() - 1) {
-                                // The reduce appends every later block's URLs into the first
-                                // block's own list. Each rebind makes that list grow, which
-                                // inflates both this count and the one in getItemViewType.
-                                int picSize = (int) Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).reduce((value1, value2) -> {
-                                    value1.getContent().addAll(value2.getContent());
-                                    return value1;
-                                }).flatMap(publishModel -> Optional.of(publishModel.getContent().size())).get();
+                                // The count sums every image block's URL list without changing
+                                // any of them.
+                                int picSize = Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum();
                                 num.setVisibility(View.VISIBLE);
                                 num.setText("+" + picSize);
                             } else {
@@ -305,20 +301,26 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
                     if (videos != null && videos.size() > 0) {
                         String path = videos.get(0);
                         if (URLUtil.isValidUrl(path)) {
-                            // The cover frame is cached on the view's tag, so a rebound row skips
-                            // extracting it again on the background pool.
-                            Drawable drawableCover = (Drawable) b.video.getTag(R.id.videoCover);
+                            // The cover frame is cached on the view's tag for the path held in its
+                            // plain tag, so a row rebound to the same video skips extracting it
+                            // again on the background pool.
+                            Drawable drawableCover = path.equals(b.video.getTag()) ? (Drawable) b.video.getTag(R.id.videoCover) : null;
+                            b.video.setTag(path);
                             if (drawableCover != null) {
                                 b.video.setBackground(drawableCover);
                             } else {
+                                b.video.setTag(R.id.videoCover, null);
+                                b.video.setBackgroundColor(Color.TRANSPARENT);
                                 pool.execute(() -> {
                                     Bitmap cover = ViewUtils.getBitmapFrameFromVideo(path);
                                     Drawable drawable = new BitmapDrawable(context.getResources(), cover);
                                     // Views may only be touched on the main thread, so the
                                     // extracted frame is posted back there.
                                     new Handler(Looper.getMainLooper()).post(() -> {
-                                        b.video.setBackground(drawable);
-                                        b.video.setTag(R.id.videoCover, drawable);
+                                        if (path.equals(b.video.getTag())) {
+                                            b.video.setBackground(drawable);
+                                            b.video.setTag(R.id.videoCover, drawable);
+                                        }
                                     });
                                 });
                             }
@@ -456,10 +458,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
                 List<PublishModel> m = data.getContentJson();
                 // Picks the first valid URL from all image blocks for the share thumbnail; with
                 // none found, a null URL is passed to getBitmap.
-                Optional<String> first = Stream.of(m).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).reduce((value1, value2) -> {
-                    value1.getContent().addAll(value2.getContent());
-                    return value1;
-                }).flatMap(publishModel -> Stream.of(publishModel.getContent()).filter(url -> URLUtil.isValidUrl(url)).findFirst());
+                Optional<String> first = Stream.of(m).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).flatMap(value -> Stream.of(value.getContent())).filter(url -> URLUtil.isValidUrl(url)).findFirst();
                 String imageUrl = null;
                 if (first.isPresent()) {
                     imageUrl = first.get();
@@ -490,10 +489,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
                 if (hasVideo) {
                     return TYPE_VIDEO;
                 }
-                return hasImage ? Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).reduce((value1, value2) -> {
-                    value1.getContent().addAll(value2.getContent());
-                    return value1;
-                }).flatMap(publishModel -> Optional.of(publishModel.getContent().size())).get() >= 3 ? TYPE_IMAGES : TYPE_IMAGE : TYPE_TEXT;
+                return hasImage ? Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum() >= 3 ? TYPE_IMAGES : TYPE_IMAGE : TYPE_TEXT;
             }
             return -1;
         }
