@@ -81,13 +81,13 @@ public class PublishItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
     /**
      * The sort order is 1-based. After the add, size() is also the new item's position plus one,
      * so the first item added to an empty list gets sortOrder 1 while notifyItemInserted is told
-     * position 1.
+     * position 0.
      */
     public void addData(PublishModel item) {
         data.add(item);
         int position = data.size();
         item.setSortOrder(position);
-        notifyItemInserted(position);
+        notifyItemInserted(position - 1);
         // Right after the add, position equals getItemCount(), so this branch never runs.
         if (position != getItemCount()) {
             notifyItemRangeChanged(position, getItemCount());
@@ -299,21 +299,23 @@ public class PublishItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
                 String path = videoPath.get(0);
                 binding.video.setUp(path, null);
                 binding.video.titleTextView.setVisibility(View.GONE);
-                // The cover frame is fetched in a later message on the current looper, so bind
-                // returns first. The work still runs on that looper's thread.
-                new Handler().post(() -> {
+                // The cover frame is fetched on the pool, so bind returns first. The views are
+                // then updated on the main looper.
+                pool.submit(() -> {
                     Bitmap cover = ViewUtils.getBitmapFrameFromVideo(path);
                     if (cover != null) {
                         // The player view is resized to fit the video's aspect ratio.
                         BitmapUtil.ImageSize size = ViewUtils.videoResize(binding.video.getContext(), cover.getWidth(), cover.getHeight());
                         Bitmap rb = BitmapUtil.resize(cover, size.width, size.height);
-                        binding.video.posterImageView.setImageBitmap(rb);
-                        ViewGroup.LayoutParams params = binding.video.getLayoutParams();
-                        if (params != null) {
-                            params.width = size.width;
-                            params.height = size.height;
-                            binding.video.setLayoutParams(params);
-                        }
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            binding.video.posterImageView.setImageBitmap(rb);
+                            ViewGroup.LayoutParams params = binding.video.getLayoutParams();
+                            if (params != null) {
+                                params.width = size.width;
+                                params.height = size.height;
+                                binding.video.setLayoutParams(params);
+                            }
+                        });
                     }
                 });
                 if (model.uploadStatus(path) == PublishModel.UploadStatus.fail) {
