@@ -78,7 +78,6 @@ public class SearchLabelAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
 
                     binding.container.setRetractHeight(max_show_height);
                     binding.container.initExpand(false);
-                    break;
                 }
 
             }
