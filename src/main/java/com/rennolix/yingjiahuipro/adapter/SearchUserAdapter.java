@@ -55,6 +55,7 @@ public class SearchUserAdapter extends RecyclerView.Adapter<RecyclerViewHolder<I
     final void followedAuthorClick(SimpleUserModel.SimpleUser data , TextView p) {
         // A null user or a null follow flag falls to the "follow" branch, so unknown state is
         // shown as not followed.
+        p.setTag(R.id.fav, data);
         if(data!=null && data.getFollowFlag()!=null&& data.getFollowFlag()){
             p.setText(LanguageManager.getLanguageManager().followed.get());
             p.setTextColor(Color.parseColor("#FF35506C"));
@@ -67,7 +68,7 @@ public class SearchUserAdapter extends RecyclerView.Adapter<RecyclerViewHolder<I
             p.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_gz,0,0,0);
         }
         // The listener captures this row's user and view; after a successful request it flips the
-        // flag and redraws the same button by calling this method again.
+        // flag and redraws the button only if it still shows this user.
         p.setOnClickListener(v -> {
             new FollowedAuthorTask(
                     new NameValuePair<>("type", "1"),
@@ -82,7 +83,9 @@ public class SearchUserAdapter extends RecyclerView.Adapter<RecyclerViewHolder<I
                     super.onRequestSucceeded(model);
                     // 未设置的关注状态视为未关注
                     data.setFollowFlag(!Boolean.TRUE.equals(data.getFollowFlag()));
-                    followedAuthorClick(data , p);
+                    if (p.getTag(R.id.fav) == data) {
+                        followedAuthorClick(data , p);
+                    }
                 }
             });
         });
