@@ -133,8 +133,8 @@ public interface JsonProvider {
             "            ],\n" +
             "            \"createdAt\": 1545454545,\n" +
             "            \"videoInfo\": {\n" +
-            "                \"coverUrl\": \"http: //t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
-            "                \"videoUrl\": \"https: //media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
+            "                \"coverUrl\": \"http://t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
+            "                \"videoUrl\": \"https://media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
             "                \"time\": 145434324243\n" +
             "            },\n" +
             "            \"userInfo\": {\n" +
@@ -160,8 +160,8 @@ public interface JsonProvider {
             "            ],\n" +
             "            \"createdAt\": 1545454545,\n" +
             "            \"videoInfo\": {\n" +
-            "                \"coverUrl\": \"http: //t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
-            "                \"videoUrl\": \"https: //media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
+            "                \"coverUrl\": \"http://t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
+            "                \"videoUrl\": \"https://media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
             "                \"time\": 145434324243\n" +
             "            },\n" +
             "            \"userInfo\": {\n" +
@@ -184,8 +184,8 @@ public interface JsonProvider {
             "            ],\n" +
             "            \"createdAt\": 1545454545,\n" +
             "            \"videoInfo\": {\n" +
-            "                \"coverUrl\": \"http: //t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
-            "                \"videoUrl\": \"https: //media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
+            "                \"coverUrl\": \"http://t8.baidu.com/it/u=3571592872,3353494284&fm=79&app=86&f=JPEG?w=1200&h=1290\",\n" +
+            "                \"videoUrl\": \"https://media.w3.org/2010/05/sintel/trailer.mp4\",\n" +
             "                \"time\": 145434324243\n" +
             "            },\n" +
             "            \"userInfo\": {\n" +
@@ -523,7 +523,7 @@ public interface JsonProvider {
             "                \"result\": 3,\n" +
             "                \"type\": 6,\n" +
             "                \"name\": \"庄赢\"\n" +
-            "            },\n" +
+            "            }\n" +
             "        ],\n" +
             "        \"strongWay\": [\n" +
             "            {\n" +
