@@ -62,11 +62,12 @@ public class PublishModel extends BaseModel {
      */
     public void replacePathToUrl(String path, String url) {
         if (null != content) {
-            // If the path is absent, indexOf returns -1 and remove(-1) throws
-            // IndexOutOfBoundsException.
+            // If the path is absent, indexOf returns -1 and nothing is replaced.
             int index = content.indexOf(path);
-            content.remove(index);
-            content.add(index, url);
+            if (index >= 0) {
+                content.remove(index);
+                content.add(index, url);
+            }
         }
 
     }
