@@ -167,8 +167,6 @@ public class DownloadService extends IntentService {
         downloader = FileDownloader.getImpl();
         boolean isBind = downloader.isServiceConnected();
         if (isBind == false) {
-            downloader.bindService();
-            downloader.insureServiceBind();
             downloader.addServiceConnectListener(new FileDownloadConnectListener() {
 
                 @Override
@@ -177,9 +175,12 @@ public class DownloadService extends IntentService {
 
                 @Override
                 public void connected() {
+                    downloader.removeServiceConnectListener(this);
                     startDownload(url, version);
                 }
             });
+            downloader.bindService();
+            downloader.insureServiceBind();
         } else {
             startDownload(url, version);
         }
@@ -211,10 +212,9 @@ public class DownloadService extends IntentService {
 
             if (view == null) {
                 view = new RemoteViews(context.getPackageName(), R.layout.notification_download);
-                notification.contentView = view;
-                notification.contentView.setProgressBar(R.id.progress, 100, 0, false);
-
             }
+            notification.contentView = view;
+            notification.contentView.setProgressBar(R.id.progress, 100, 0, false);
 
             Intent notificationIntent = new Intent();
             PendingIntent contentIntent = PendingIntent.getActivity(context, R.string.app_name, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
