@@ -306,6 +306,9 @@ public class BindAdapter {
     }
 
     public static void bindBalanceList(LinearLayout baseLayout, List<NameValuePair<Integer>> data) {
+        if (baseLayout != null) {
+            baseLayout.removeAllViews();
+        }
         if (baseLayout != null && data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 NameValuePair<Integer> entity0 = data.get(i);
