@@ -263,6 +263,9 @@ public class PublishActivity extends BaseActivity<CreatePublishActivityViewModel
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             // Returning true uses up the back key so the draft prompt replaces the default finish.
+            if (Jzvd.backPress()) {
+                return true;
+            }
             hookFinish();
             return true;
         }
