@@ -77,6 +77,7 @@ public class SearchActivity extends BaseActivity<SearchActivityViewModel> {
 
                 // Built from currPos, so a search only targets the tab that is showing when it is
                 // sent.
+                currPos = binding.viewPager.getCurrentItem();
                 EventSearch eventSearch = new EventSearch(currPos);
                 eventSearch.setValue(keyword);
                 RxBus.getInstance().post(eventSearch);
