@@ -92,7 +92,7 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
       }
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
     binding.webView.setDownloadListener(new DownloadListener() {
       @Override
