@@ -92,7 +92,9 @@ public class SchemaManager {
                 if (SCHEMA_WEB.equals(host)) {
                     String urlValue = uri.getQueryParameter("url");
                     try {
-                        ViewUtils.startNewTaskWebViewActivity(contextWeakReference.get(), URLDecoder.decode(urlValue, "UTF-8"), "");
+                        if (null != urlValue) {
+                            ViewUtils.startNewTaskWebViewActivity(contextWeakReference.get(), URLDecoder.decode(urlValue, "UTF-8"), "");
+                        }
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
