@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.URLUtil;
@@ -27,6 +28,7 @@ import com.rennolix.yingjiahuipro.view.BaseActivity;
 import com.rennolix.yingjiahuipro.view_model.ActivityWebViewViewModel;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 
 /**
  * General web page screen: shows the url (or html) of the WebConstant given as extra
@@ -71,7 +73,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewViewModel> {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         if (BuildConfig.DEBUG) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
@@ -104,7 +106,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewViewModel> {
         if (URLUtil.isValidUrl(url)) {
             binding.webView.loadUrl(url);
         } else {
-            binding.webView.loadData(url, "text/html", "utf-8");
+            binding.webView.loadData(Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html", "base64");
         }
     }
 
