@@ -24,8 +24,8 @@ public class ActivityGuideViewModel extends BaseViewModel {
     //判断已看过引导页时是否跳过
     private boolean mustSkip = true;
     /**
-     * With no guide pages, guides.length - 1 is -1, so no page index can ever enable the finish
-     * button.
+     * With one guide page or none, no page change reaches the last index, so the finish button is
+     * enabled from the start.
      */
     private int[] guides = {};
     private ObservableInt position;
@@ -36,7 +36,7 @@ public class ActivityGuideViewModel extends BaseViewModel {
         super(context);
         this.intent = intent;
         position = new ObservableInt(0);
-        enable = new ObservableBoolean(false);
+        enable = new ObservableBoolean(guides.length <= 1);
         // "saw" is set only by the finish click, so a first launch always shows the guide.
         boolean saw = store.getBoolean("saw");
         store.getString("version");
