@@ -63,13 +63,14 @@ public class ActivityMainViewModel extends BaseViewModel {
     private final AppDatabase room;
     public Store themeConfig;
     private Subscription setSettingTask;
+    private Subscription loginTask;
 
     public ActivityMainViewModel(Context context) {
         super(context);
         // Sends the user to login if there is no token, and does it again on every LoginEv for as
         // long as the registration lasts.
         login(context);
-        RxBus.getInstance().register(LoginEv.class, event -> login(context));
+        loginTask = RxBus.getInstance().register(LoginEv.class, event -> login(context));
 
         room = App.getInstance().getRoom();
         // Bet rounds stored locally but not yet uploaded are resent on every start of this screen.
@@ -117,6 +118,10 @@ public class ActivityMainViewModel extends BaseViewModel {
         // gone.
         App.getInstance().clearRegisterAppBackgroundListener();
         RxUtil.unSubscribeTask(setSettingTask);
+        // destroy also runs on every stop; the login listener stays until the screen finishes.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            RxUtil.unSubscribeTask(loginTask);
+        }
         RxUtil.unSubscribeTask(task);
     }
 
