@@ -264,7 +264,10 @@ public final class CreatePublishActivityViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        // destroy also runs on every stop; the timer stays until the screen finishes.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            timer.shutdownNow();
+        }
     }
 
     public PublishItemAdapter getAdapter() {
