@@ -201,7 +201,7 @@ public final class EditAccountActivityViewModel extends BaseViewModel {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
         popupWindow.setAnimationStyle(R.style.activityBottomAnimation);
-        popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(window.getDecorView(), Gravity.BOTTOM, 0, 0);
         popupWindow.setOnDismissListener(() -> {
             window.getAttributes().alpha = 1f;
             window.setAttributes(window.getAttributes());
