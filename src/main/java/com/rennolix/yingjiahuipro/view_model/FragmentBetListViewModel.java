@@ -6,6 +6,7 @@ import android.webkit.ValueCallback;
 import com.rennolix.yingjiahuipro.adapter.FavoriteCardAdapter;
 import com.rennolix.yingjiahuipro.model.CardTotalListMonthModel;
 import com.rennolix.yingjiahuipro.task.taskImpl.BetTotalListMonthTask;
+import com.rennolix.yingjiahuipro.util.RxUtil;
 
 import java.util.List;
 
@@ -29,6 +30,7 @@ public class FragmentBetListViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
+        RxUtil.unSubscribeTask(task);
     }
 
     /**
