@@ -50,8 +50,8 @@ public class FragmentFavAuthorViewModel1 extends BaseViewModel {
     }
 
     /**
-     * Load-more bumps the page before fetching; a failed request leaves the page advanced, so that
-     * page is skipped.
+     * Load-more bumps the page before fetching; a failed request steps the page back, so that
+     * page is requested again.
      */
     public OnLoadMoreListener onLoadMoreListener = refreshLayout -> {
         this.refreshLayout = refreshLayout;
@@ -107,11 +107,16 @@ public class FragmentFavAuthorViewModel1 extends BaseViewModel {
                     if (flag.equalsIgnoreCase("news")) {
                         getNewsAdapter().notifyDataSetChanged();
                     }
+                } else if (page > 1) {
+                    page--;
                 }
             }
 
             @Override
             public void onRequestError(GlobalException e) {
+                if (page > 1) {
+                    page--;
+                }
                 toast(e.getMessage());
             }
         });
