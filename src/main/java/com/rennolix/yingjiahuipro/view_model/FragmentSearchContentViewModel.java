@@ -50,6 +50,7 @@ public class FragmentSearchContentViewModel extends BaseViewModel {
                     layout.setEnableLoadMore(true);
                 }
                 keywords = event.getValue();
+                RxUtil.unSubscribeTask(task);
                 fetchList(true, true);
             }
         });
