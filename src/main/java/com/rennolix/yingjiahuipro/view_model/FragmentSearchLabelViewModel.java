@@ -83,6 +83,7 @@ public class FragmentSearchLabelViewModel extends BaseViewModel {
     private Subscription task;
 
     public void search(final boolean loading) {
+        RxUtil.unSubscribeTask(task);
         task = new SearchLabelTask(
                 new NameValuePair<>("pageNo", page),
                 new NameValuePair<>("pageSize", pageSize),
@@ -119,7 +120,8 @@ public class FragmentSearchLabelViewModel extends BaseViewModel {
 
                 // The list is cleared when the response arrives, so the old labels stay visible
                 // until then.
-                if (page == 1) {
+                final boolean firstPage = page == 1;
+                if (firstPage) {
                     labels.clear();
                 }
 
@@ -145,9 +147,8 @@ public class FragmentSearchLabelViewModel extends BaseViewModel {
                     }
                 }
 
-                // After a full first page, page is already 2, so the empty view keeps its old
-                // value. It is updated only when the first page was short or missing.
-                if (page == 1) {
+                // The empty view is updated after every first-page response.
+                if (firstPage) {
                     emptyVisible.set(FragmentSearchLabelViewModel.this.labels.size() == 0 ? View.VISIBLE : View.GONE);
                 }
             }
