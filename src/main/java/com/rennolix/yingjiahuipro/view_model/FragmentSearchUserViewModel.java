@@ -120,7 +120,8 @@ public class FragmentSearchUserViewModel extends BaseViewModel {
                 super.onRequestSucceeded(data);
 
                 // The list is cleared when the response arrives, not when the search starts.
-                if (pageNo == 1) {
+                boolean firstPage = pageNo == 1;
+                if (firstPage) {
                     FragmentSearchUserViewModel.this.data.clear();
                 }
 
@@ -146,9 +147,8 @@ public class FragmentSearchUserViewModel extends BaseViewModel {
                     }
                 }
 
-                // This is reached with pageNo still 1 only when the first page was not full, so a
-                // full first page leaves the empty view as it was.
-                if (pageNo == 1) {
+                // The empty view is updated for every first-page response, full or not.
+                if (firstPage) {
                     emptyVisible.set(FragmentSearchUserViewModel.this.data.size() == 0 ? View.VISIBLE : View.GONE);
                 }
             }
