@@ -215,14 +215,14 @@ public final class LoginActivityViewModel extends BaseViewModel {
 		}
 		final LoginTask.LoginType loginType=loginType0;
 		// Unused fields are sent as empty strings. SMS mode sends mobile and code; email mode
-		// sends username, password and code. number and password must be non-null by now, which
-		// commitEnable is meant to ensure.
+		// sends username, password and code. number must be non-null by now, which
+		// commitEnable is meant to ensure; a password never typed is sent empty.
 		loginTask = new LoginTask(loginType, new NameValuePair<>("companyId", "6"),
 				new NameValuePair<>("username", loginType== LoginTask.LoginType.Sms?"":number.toString()),
 				new NameValuePair<>("mobile", loginType== LoginTask.LoginType.Email?"":number.toString()),
 				new NameValuePair<>("code", validCode),
 				new NameValuePair<>("device", SystemUtil.getUniqueId(getContext())),
-				new NameValuePair<>("password", loginType== LoginTask.LoginType.Email?password.toString():"")).run(new NetRequestListener<UserInfoRemoteModel>() {
+				new NameValuePair<>("password", loginType== LoginTask.LoginType.Email&&password!=null?password.toString():"")).run(new NetRequestListener<UserInfoRemoteModel>() {
 
 			@Override
 			public void onRequestStart() {
