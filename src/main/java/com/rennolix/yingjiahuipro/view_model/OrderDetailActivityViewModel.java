@@ -93,6 +93,7 @@ public final class OrderDetailActivityViewModel extends BaseViewModel implements
                                             public void onRequestError(GlobalException exception) {
                                                 super.onRequestError(exception);
                                                 OrderDetailActivityViewModel.this.toast(exception.getMessage());
+                                                loading(false);
                                             }
 
                                             @Override
@@ -116,9 +117,10 @@ public final class OrderDetailActivityViewModel extends BaseViewModel implements
 
                         @Override
                         public void onRequestError(GlobalException exception) {
-                            // Loading is not cleared here or in onRequestCompleted, so after a
-                            // failed create the indicator stays until something else hides it.
+                            // Loading is cleared here because onRequestCompleted does not clear
+                            // it, so a failed create does not leave the indicator showing.
                             toast(exception.getMessage());
+                            loading(false);
                         }
                     });
         }else {
