@@ -92,7 +92,9 @@ public final class SingleRoundActivityViewModel extends BaseViewModel {
                     mode.set("1".equals(modeStr) ? LanguageManager.getLanguageManager().mock.get() : LanguageManager.getLanguageManager().bet.get());
                     puts.set(LanguageManager.getLanguageManager().commission.get() + " " + data.getData().getGameProfit().getPumpingStation());
                     // The round number fills the placeholder of the localized title format.
-                    title.set(String.format(LanguageManager.getLanguageManager().set_x_details.get(), data.getData().getCardsDetail().getGameNum()));
+                    if (cd != null) {
+                        title.set(String.format(LanguageManager.getLanguageManager().set_x_details.get(), cd.getGameNum()));
+                    }
                     totalPriceFlag.set(("1".equals(modeStr + "") ? LanguageManager.getLanguageManager().mock_total_profits.get() : LanguageManager.getLanguageManager().bet_profits_.get()));
                     totalPrice.set("" +data.getData().getGameProfit().getWinAmount());
                     // player and banker cards
