@@ -25,7 +25,6 @@ import com.rennolix.yingjiahuipro.app.App;
 import com.rennolix.yingjiahuipro.databinding.DialogShareBinding;
 import com.rennolix.yingjiahuipro.db.entity.UserEntity;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
-import com.rennolix.yingjiahuipro.util.Store;
 import com.rennolix.yingjiahuipro.util.UserProvider;
 import com.rennolix.yingjiahuipro.util.WxShareUtils;
 import com.karumi.dexter.PermissionToken;
@@ -49,15 +48,13 @@ public class ShareDialog extends BaseDialogFragment {
     }
 
     public static ShareDialog newInstance(Bitmap bitmap, String httpUrl, String title, String content) {
-        Store sharedPreferences = App.getInstance().getSharedPreferences();
-        String token = sharedPreferences.getToken();
         ShareDialog shareDialog = new ShareDialog();
         Bundle bundle=new Bundle();
 
 
         UserEntity userEntity = UserProvider.getInstance().getUserEntity();
         bundle.putParcelable("bitmap", bitmap);
-        bundle.putString("httpUrl", httpUrl+"&platform=android&"+ "userName="+userEntity.getNickName()+ "&shareCode=" +userEntity.getInvitationCode()+"&avatar="+ URLEncoder.encode(userEntity.getAvatar())+"&author="+userEntity.getId()+"&token="+ token);
+        bundle.putString("httpUrl", httpUrl+"&platform=android&"+ "userName="+userEntity.getNickName()+ "&shareCode=" +userEntity.getInvitationCode()+"&avatar="+ URLEncoder.encode(userEntity.getAvatar())+"&author="+userEntity.getId());
         bundle.putString("title", title);
         bundle.putString("content", content);
         shareDialog.setArguments(bundle);
