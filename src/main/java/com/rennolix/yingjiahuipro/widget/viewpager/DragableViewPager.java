@@ -2,6 +2,7 @@ package com.rennolix.yingjiahuipro.widget.viewpager;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,11 +27,19 @@ public class DragableViewPager extends ViewPager {
 	
 	@Override
 	public void scrollTo(int x, int y) {
-		// When disabled, every scrollTo is ignored, including the pager's own page changes, so the
-		// view stays on its current offset.
-		if(scrollVisible){
-            super.scrollTo(x, y);
-        }
+		// Page changes always move the view; user swipes are blocked in the touch handlers below
+		// while scrolling is disabled.
+		super.scrollTo(x, y);
+	}
+
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		return scrollVisible && super.onInterceptTouchEvent(ev);
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		return scrollVisible && super.onTouchEvent(ev);
 	}
 	
 	
