@@ -7,6 +7,7 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.DownloadListener;
@@ -31,6 +32,7 @@ import com.rennolix.yingjiahuipro.view.activity.PublishStep2Activity;
 import com.rennolix.yingjiahuipro.view_model.ActivityWebViewViewModel;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -138,7 +140,7 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
       if (URLUtil.isValidUrl(url)) {
         binding.webView.loadUrl(url);
       } else {
-        binding.webView.loadData(url, "text/html", "utf-8");
+        binding.webView.loadData(Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html", "base64");
       }
       appWebClient.registerHandlers(new PreviewArticleJsApi(new WeakReference<>(this)).getHandlers(binding.webView, intent));
       appWebClient.enableLogging();
