@@ -182,7 +182,7 @@ public class FragmentAccountViewModel extends BaseViewModel {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
         popupWindow.setAnimationStyle(R.style.activityBottomAnimation);
-        popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(window.getDecorView(), Gravity.BOTTOM, 0, 0);
         popupWindow.setOnDismissListener(() -> window.getAttributes().alpha = 1f);
         view.setOnClickListener(v -> popupWindow.dismiss());
         view.findViewById(R.id.cancel).setOnClickListener(v -> popupWindow.dismiss());

@@ -285,7 +285,7 @@ public final class RealNameActivityViewModel extends BaseViewModel {
         popupWindow.setTouchable(true);
         popupWindow.setAnimationStyle(R.style.activityBottomAnimation);
 
-        popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(window.getDecorView(), Gravity.BOTTOM, 0, 0);
         popupWindow.setOnDismissListener(() -> {
             WindowManager.LayoutParams lp1 = window.getAttributes();
             // Restores full opacity on dismiss; same note on setAttributes applies.
