@@ -240,15 +240,9 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                             // than three URLs the loop stops first, so no visible thumbnail shows
                             // the badge.
                             if (i == urls.size() - 1) {
-                                // The reduce joins every image entry's list into the first entry's
-                                // list in place. This mutates the model on each bind, so the count
-                                // grows when the row is bound again.
-                                int picSize = Stream.of(models).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).reduce((value1, value2) -> {
-                                    value1.getContent().addAll(value2.getContent());
-                                    return value1;
-                                }).flatMap(publishModel -> {
-                                    return Optional.of(publishModel.getContent().size());
-                                }).get();
+                                // The count sums every image entry's list without changing any of
+                                // them.
+                                int picSize = Stream.of(models).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum();
                                 num.setVisibility(View.VISIBLE);
                                 num.setText("+" + picSize);
                             } else num.setVisibility(View.GONE);
@@ -395,15 +389,7 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                     return TYPE_VIDEO;
                 } else if (hasImage) {
                     // three or more images in total use the multi-image layout
-                    return Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).reduce((value1, value2) -> {
-                        // This is the same in-place merge as in bind. Each call to this method
-                        // grows the first image entry's list, so repeated calls can change the
-                        // type chosen.
-                        value1.getContent().addAll(value2.getContent());
-                        return value1;
-                    }).flatMap(publishModel -> {
-                        return Optional.of(publishModel.getContent().size());
-                    }).get() >= 3 ? TYPE_IMAGES : TYPE_IMAGE;
+                    return Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum() >= 3 ? TYPE_IMAGES : TYPE_IMAGE;
                 } else {
                     return TYPE_TEXT;
                 }

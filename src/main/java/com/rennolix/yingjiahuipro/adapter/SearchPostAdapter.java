@@ -256,10 +256,7 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                                             .of(models)
                                             .filterNot(e -> e.getContent() == null)
                                             .filter(e -> ViewUtils.hasImage(e.getType()))
-                                            .reduce((first, second) -> {
-                                                first.getContent().addAll(second.getContent());
-                                                return first;
-                                            }).flatMap(firstModel -> Optional.of(firstModel.getContent().size())).get();
+                                            .mapToInt(e -> e.getContent().size()).sum();
 
                                     num.setVisibility(View.VISIBLE);
                                     num.setText("+" + picSize);
@@ -443,17 +440,12 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                     return TYPE_VIDEO;
                 }
                 if (anyImage) {
-                    // This merge changes the first image item in place. Because getItemViewType
-                    // runs often, its list keeps growing, which can push an item from single image
-                    // into images over time.
+                    // The count sums every image item's URL list without changing any of them.
                     int size = Stream
                             .of(models)
                             .filterNot(e -> e.getContent() == null)
                             .filter(e -> ViewUtils.hasImage(e.getType()))
-                            .reduce((first, second) -> {
-                                first.getContent().addAll(second.getContent());
-                                return first;
-                            }).flatMap(firstModel -> Optional.of(firstModel.getContent().size())).get();
+                            .mapToInt(e -> e.getContent().size()).sum();
 
                     return size >= 3 ? TYPE_IMAGES : TYPE_IMAGE;
                 } else {
