@@ -377,13 +377,16 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                         String path = contents.get(0);
 
                         if (URLUtil.isValidUrl(path)) {
-                            // The decoded cover is cached as a tag on the video view itself. A
-                            // rebind of the same holder reuses it instead of extracting a frame
-                            // again.
-                            Drawable drawableCover = (Drawable) itemBinding.video.getTag(R.id.videoCover);
+                            // The decoded cover is cached as a tag on the video view itself, for
+                            // the path held in its plain tag. A rebind of the same holder to the
+                            // same video reuses it instead of extracting a frame again.
+                            Drawable drawableCover = path.equals(itemBinding.video.getTag()) ? (Drawable) itemBinding.video.getTag(R.id.videoCover) : null;
+                            itemBinding.video.setTag(path);
                             if (drawableCover != null) {
                                 itemBinding.video.setBackground(drawableCover);
                             } else {
+                                itemBinding.video.setTag(R.id.videoCover, null);
+                                itemBinding.video.setBackgroundColor(Color.TRANSPARENT);
                                 // Frame extraction from a remote video is slow, so it runs on the
                                 // cached pool. The result is posted back to the main looper,
                                 // because views may only be touched on the UI thread.
@@ -391,9 +394,10 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                                     Bitmap cover = ViewUtils.getBitmapFrameFromVideo(path);
                                     Drawable drawable = new BitmapDrawable(context.getResources(), cover);
                                     new Handler(Looper.getMainLooper()).post(() -> {
-
-                                        itemBinding.video.setBackground(drawable);
-                                        itemBinding.video.setTag(R.id.videoCover, drawable);
+                                        if (path.equals(itemBinding.video.getTag())) {
+                                            itemBinding.video.setBackground(drawable);
+                                            itemBinding.video.setTag(R.id.videoCover, drawable);
+                                        }
                                     });
 
                                 });
