@@ -372,10 +372,11 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
 
     /**
      * This sets the follow button's look from the follow flag, where null counts as not followed.
-     * The click toggles the flag after a successful request and then calls this method again to
-     * refresh.
+     * The click toggles the flag after a successful request and then, if the button still shows
+     * this post, calls this method again to refresh.
      */
     final void followedAuthorClick(ArticlesModel.Content data, TextView followBtn){
+        followBtn.setTag(R.id.guanzhu, data);
         if(data!=null&&data.getFollowFlag()!=null&&data.getFollowFlag()){
             followBtn.setText(LanguageManager.getLanguageManager().followed.get());
             followBtn.setTextColor(Color.parseColor("#FF35506C"));
@@ -397,7 +398,9 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
                             // getFollowFlag() is unboxed here, so a null flag throws on a
                             // successful follow response.
                             data.setFollowFlag(!data.getFollowFlag());
-                            followedAuthorClick(data,followBtn);
+                            if (followBtn.getTag(R.id.guanzhu) == data) {
+                                followedAuthorClick(data,followBtn);
+                            }
                         }
                     });
         });

@@ -342,6 +342,7 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
      * non-null author vo.
      */
     final void followedAuthorClick(ArticlesModel.Content data, TextView followView) {
+        followView.setTag(R.id.guanzhu, data);
         if (data != null && data.getFollowFlag() != null && data.getFollowFlag()) {
             followView.setText(LanguageManager.getLanguageManager().followed.get());
             followView.setTextColor(Color.parseColor("#FF35506C"));
@@ -363,7 +364,9 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                     // getFollowFlag() is unboxed here. A null flag throws at this line, even
                     // though the display code above accepts null.
                     data.setFollowFlag(!data.getFollowFlag());
-                    followedAuthorClick(data, followView);
+                    if (followView.getTag(R.id.guanzhu) == data) {
+                        followedAuthorClick(data, followView);
+                    }
                 }
             });
         });

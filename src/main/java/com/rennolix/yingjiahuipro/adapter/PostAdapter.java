@@ -528,6 +528,7 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
      * the "follow" state.
      */
     final void followedAuthorClick(ArticlesModel.Content data, TextView authorView) {
+        authorView.setTag(R.id.guanzhu, data);
         // Styling is posted 200ms later on the current thread's looper. Until then, the button
         // keeps the look it had before.
         new Handler().postDelayed(() -> {
@@ -550,10 +551,13 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                     @Override
                     public void onRequestSucceeded(BasePureModel model) {
                         super.onRequestSucceeded(model);
-                        // The flag is flipped only on server success. The method is then
-                        // re-entered to restyle the button and rewire the listener.
+                        // The flag is flipped only on server success. If the button still
+                        // shows this post, the method is re-entered to restyle it and rewire
+                        // the listener.
                         data.setFollowFlag(!data.getFollowFlag());
-                        followedAuthorClick(data, authorView);
+                        if (authorView.getTag(R.id.guanzhu) == data) {
+                            followedAuthorClick(data, authorView);
+                        }
                     }
                 }));
     }
