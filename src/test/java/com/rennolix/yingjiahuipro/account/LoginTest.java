@@ -53,6 +53,8 @@ public class LoginTest {
         Screens.tap(Screens.find(login, LanguageManager.getLanguageManager().emailLogin.get()));
         fields = fields(login);
         fields.get(0).setText(email);
+        // the code typed for the mobile number still enables the login: no password is sent
+        assertEquals("Wrong account or password", toastAfter(() -> press(login)));
         fields.get(1).setText("wrong123");
         assertEquals("Wrong account or password", toastAfter(() -> press(login)));
         fields.get(0).setText("nobody@mail.example");

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.rennolix.yingjiahuipro.AppTestRunner;
 import com.rennolix.yingjiahuipro.Screens;
 import com.rennolix.yingjiahuipro.app.App;
+import com.rennolix.yingjiahuipro.callback.SimpleNetListener;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
+import com.rennolix.yingjiahuipro.task.taskImpl.RefreshUserInfoTask;
 import com.rennolix.yingjiahuipro.util.UserProvider;
 import com.rennolix.yingjiahuipro.view.activity.LoginActivity;
 import com.rennolix.yingjiahuipro.view.activity.MainActivity;
@@ -17,7 +20,9 @@ import com.rennolix.yingjiahuipro.view.activity.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -52,6 +57,31 @@ public class SessionTest {
         Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class, Screens.follow().getClass());
         assertEquals("", App.getInstance().getSharedPreferences().getToken());
+    }
+
+    @Test
+    public void aClosedMainScreenOpensNoSecondLoginWhenTheSessionExpires() {
+        String email = AppTestRunner.newAccount();
+        Screens.signIn(email, "abc12345");
+        // a second main screen, which the user closes
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        closed.get().finish();
+        closed.pause().stop().destroy();
+        long settled = System.currentTimeMillis() + 1000;
+        Screens.waitFor(() -> System.currentTimeMillis() > settled);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the two main screens opened
+        }
+
+        AppTestRunner.backend.endSessions(email);
+        new RefreshUserInfoTask().run(new SimpleNetListener<>());
+        Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Screens.idle(300);
+        int logins = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            logins += LoginActivity.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, logins);
     }
 
     @Test

@@ -44,6 +44,7 @@ import com.rennolix.yingjiahuipro.view.fragment.bet.ArticleListFragment;
 import com.rennolix.yingjiahuipro.view.fragment.favorite.FavAuthorFragment;
 import com.rennolix.yingjiahuipro.view.fragment.favorite.FavContentFragment;
 import com.rennolix.yingjiahuipro.view.fragment.search.SearchContentFragment;
+import com.rennolix.yingjiahuipro.view.fragment.search.SearchLabelFragment;
 import com.rennolix.yingjiahuipro.widget.GalleryViewDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -154,6 +155,11 @@ public class CommunityTest {
     /** Types a search into the search screen's field on the given tab and sends it. */
     private static void search(Activity search, String tab, String words) {
         Screens.tap(Screens.find(search, tab));
+        send(search, words);
+    }
+
+    /** Types a search into the search screen's field and sends it, on the page shown. */
+    private static void send(Activity search, String words) {
         EditText field = search.findViewById(R.id.search);
         shadowOf(search).setCurrentFocus(field);
         field.setText(words);
@@ -381,6 +387,53 @@ public class CommunityTest {
         Screens.waitFor(() -> Screens.text(search).contains("roulette-tag"));
         Screens.tap(Screens.find(search, "Searchable roulette post"));
         assertTrue(Screens.follow() instanceof PreviewArticleWebViewActivity);
+    }
+
+    @Test
+    public void labelSearchFromASwipedPageAfterAnEmptyOne() {
+        Author author = new Author();
+        for (int i = 1; i <= 9; i++) {
+            author.publish(4, "Spin post " + i, "spin-" + Math.max(1, i - 3), "TEXT");
+        }
+        Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
+        Screens.tap(Screens.find(main, "Search Author/Article/Label"));
+        Activity search = Screens.follow();
+        // the user swipes to the label page instead of tapping its tab
+        ((ViewPager) search.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView labels = list(search, f -> f instanceof SearchLabelFragment);
+        View empty = fragment(((FragmentActivity) search).getSupportFragmentManager(), f -> f instanceof SearchLabelFragment).getView().findViewById(R.id.empty);
+        send(search, "no such label");
+        Screens.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+
+        // a full first page: six labels, the first of four posts
+        send(search, "spin");
+        Screens.waitFor(() -> labels.getAdapter().getItemCount() == 6);
+        Screens.idle(100);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(4, ((ViewGroup) labels.getChildAt(0).findViewById(R.id.container)).getChildCount());
+    }
+
+    @Test
+    public void myPostImagesAreCountedWithoutChangingThePost() {
+        Author me = new Author();
+        JSONArray blocks = new JSONArray();
+        blocks.add(new JSONObject(true).fluentPut("type", "IMAGES").fluentPut("sortOrder", 1).fluentPut("content", new String[]{url("a.png"), url("b.png")}));
+        blocks.add(new JSONObject(true).fluentPut("type", "IMAGES").fluentPut("sortOrder", 2).fluentPut("content", new String[]{url("c.png"), url("d.png")}));
+        call("v2/api/article/tempSave", me.token, "categoryId", 4, "title", "Four images post", "content", blocks.toJSONString(),
+                "flags", "[]", "saveType", "submit");
+        Activity main = Screens.signIn(me.email, "abc12345");
+        Screens.tap(Screens.find(main, "Mine"));
+        Screens.tap(Screens.find(main, "My Post"));
+        RecyclerView list = Screens.follow().findViewById(R.id.recycler);
+        Screens.waitFor(() -> titles(list).equals("Four images post\n"));
+        for (int bind = 1; bind <= 2; bind++) {
+            // the first block's two images, the last with the count of all four
+            ViewGroup tiles = row(list, "Four images post").findViewById(R.id.imageContainer);
+            assertEquals(2, tiles.getChildCount());
+            assertEquals("+4", ((TextView) tiles.getChildAt(1).findViewById(R.id.num)).getText().toString());
+            list.getAdapter().notifyDataSetChanged();
+            Screens.idle(100);
+        }
     }
 
     @Test
