@@ -2,9 +2,10 @@ package com.melrenix.superpay.pay;
 
 import com.melrenix.superpay.callback.OnPayResultListener;
 import com.melrenix.superpay.enums.PayWay;
-import com.melrenix.superpay.pay.a.AliPayment;
-import com.melrenix.superpay.pay.b.b;
-import com.melrenix.superpay.utils.a;
+import com.melrenix.superpay.pay.alipay.AliPayment;
+import com.melrenix.superpay.pay.task.PayTaskRunner;
+import com.melrenix.superpay.pay.wechatpay.WeChatPayment;
+import com.melrenix.superpay.utils.NetworkUtil;
 
 /**
  * 类描述：支付中心
@@ -89,10 +90,10 @@ public final class ChengPay {
             // Stored before the network check because sendPayResult reports through this listener
             // on every path.
             mOnPayResultListener = listener;
-            if (!a.a(mPayParams.getActivity().getApplicationContext())) {
+            if (!NetworkUtil.isConnected(mPayParams.getActivity().getApplicationContext())) {
                 sendPayResult(COMMON_NETWORK_NOT_AVAILABLE_ERR);
             } else {
-                b payment = null;
+                PayTaskRunner payment = null;
                 PayWay payWay = mPayParams.getPayWay();
 
                 // Every payment route reports back through this callback so results share one
@@ -106,14 +107,14 @@ public final class ChengPay {
 
                 switch (payWay) {
                     case AliPay:// ALi支付
-                        payment = new b(new AliPayment(mPayParams, mPayParams.getPerPayInfo(), callBack));
+                        payment = new PayTaskRunner(new AliPayment(mPayParams, mPayParams.getPerPayInfo(), callBack));
                         break;
                     case WechatPay:// 微信支付
-                        payment = new b(new com.melrenix.superpay.pay.wechatpay.a(mPayParams, mPayParams.getPerPayInfo(), callBack));
+                        payment = new PayTaskRunner(new WeChatPayment(mPayParams, mPayParams.getPerPayInfo(), callBack));
                         break;
                 }
                 // Starts the chosen payment; results arrive later through the callback.
-                payment.a();
+                payment.start();
             }
         } catch (Exception e) {
             e.printStackTrace();

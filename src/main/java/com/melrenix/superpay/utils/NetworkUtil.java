@@ -7,9 +7,9 @@ import android.net.NetworkInfo;
 /**
  * Network check made before a payment starts.
  */
-public class a {
+public class NetworkUtil {
 
-    public static boolean a(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -1,22 +1,22 @@
-package com.melrenix.superpay.pay.a;
+package com.melrenix.superpay.pay.alipay;
 
 import java.util.Map;
 
 /**
  * Alipay's pay result, read from the map that PayTask.payV2 returns.
  */
-public class a {
+public class PayResult {
 
     private final String resultStatus;
 
-    public a(Map<String, String> rawResult) {
+    public PayResult(Map<String, String> rawResult) {
         resultStatus = rawResult == null ? null : rawResult.get("resultStatus");
     }
 
     /**
      * The result status code, e.g. "9000" for paid or "6001" for cancelled.
      */
-    public String a() {
+    public String getResultStatus() {
         return resultStatus;
     }
 }

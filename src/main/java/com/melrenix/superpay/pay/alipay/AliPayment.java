@@ -1,4 +1,4 @@
-package com.melrenix.superpay.pay.a;
+package com.melrenix.superpay.pay.alipay;
 
 import android.os.Handler;
 import android.os.Message;
@@ -6,6 +6,8 @@ import android.os.Message;
 import com.alipay.sdk.app.PayTask;
 import com.melrenix.superpay.pay.ChengPay;
 import com.melrenix.superpay.pay.PayParams;
+import com.melrenix.superpay.pay.task.Payment;
+import com.melrenix.superpay.utils.BackgroundExecutor;
 
 import java.util.Map;
 
@@ -13,7 +15,7 @@ import java.util.Map;
  * Alipay route: runs the blocking pay request off the main thread and maps its result code to
  * ChengPay codes.
  */
-public class AliPayment extends com.melrenix.superpay.pay.b.a {
+public class AliPayment extends Payment {
 
 
     public AliPayment(PayParams payParams, String payInfo, ChengPay.PayCallBack callBack) {
@@ -30,13 +32,13 @@ public class AliPayment extends com.melrenix.superpay.pay.b.a {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
-                    com.melrenix.superpay.utils.b.a();
+                    BackgroundExecutor.shutdown();
                     // 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支持的公钥做验签
-                    a payResult = new a((Map<String, String>) msg.obj);
+                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     /**
                      * 对于支付结果，请商户依赖服务端的异步通知结果。同步通知结果，仅作为支付结束的通知。
                      */
-                    String rsArr = payResult.a();
+                    String rsArr = payResult.getResultStatus();
                     // Alipay's string codes become ChengPay ints; for example "9000" maps to
                     // COMMON_PAY_OK (0) and "6001" to COMMON_PAY_CANCLE (2).
                     switch (rsArr) {
@@ -44,25 +46,25 @@ public class AliPayment extends com.melrenix.superpay.pay.b.a {
                             /**
                              * 支付成功
                              */
-                            d.onPayCallBack(ChengPay.COMMON_PAY_OK);
+                            callback.onPayCallBack(ChengPay.COMMON_PAY_OK);
                             break;
                         case "5000":
                             /**
                              * 重复请求
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_REPEAT_STATUS);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_REPEAT_STATUS);
                             break;
                         case "6001":
                             /**
                              * 用户中途取消
                              */
-                            d.onPayCallBack(ChengPay.COMMON_PAY_CANCLE);
+                            callback.onPayCallBack(ChengPay.COMMON_PAY_CANCLE);
                             break;
                         case "4000":
                             /**
                              * 订单支付失败
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_FAILED_STATUS);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_FAILED_STATUS);
                             break;
                         // Result is still unknown, so the order state must be checked on the
                         // server.
@@ -70,19 +72,19 @@ public class AliPayment extends com.melrenix.superpay.pay.b.a {
                             /**
                              * 正在处理中，支付结果未知（有可能已经支付成功），请查询商户订单列表中订单的支付状态
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_WAIT_CONFIRM_ERR);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_WAIT_CONFIRM_ERR);
                             break;
                         case "6002":
                             /**
                              * 网络连接出错
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_NET_ERR);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_NET_ERR);
                             break;
                         case "6004":
                             /**
                              * 支付结果未知（有可能已经支付成功），请查询商户订单列表中订单的支付状态
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_UNKNOW_ERR);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_UNKNOW_ERR);
                             break;
                         // Any code not listed, including "6005" or a null-free unknown string,
                         // becomes ALI_PAY_OTHER_ERR.
@@ -90,7 +92,7 @@ public class AliPayment extends com.melrenix.superpay.pay.b.a {
                             /**
                              * 其它支付错误
                              */
-                            d.onPayCallBack(ChengPay.ALI_PAY_OTHER_ERR);
+                            callback.onPayCallBack(ChengPay.ALI_PAY_OTHER_ERR);
                             break;
                     }
                     break;
@@ -103,19 +105,19 @@ public class AliPayment extends com.melrenix.superpay.pay.b.a {
     };
 
     @Override
-    public void a() {
+    public void pay() {
         // 启动支付宝支付线程
-        com.melrenix.superpay.utils.b.a(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 /**
                  * 构造PayTask 对象
                  */
-                PayTask aliPay = new PayTask(b_3.getActivity());
+                PayTask aliPay = new PayTask(payParams.getActivity());
                 /**
                  * 调用支付接口，获取支付结果
                  */
-                Map<String, String> result = aliPay.payV2(c, true);
+                Map<String, String> result = aliPay.payV2(payInfo, true);
 
                 // payV2 blocks its thread, so the result is sent back through the handler to be
                 // handled on its looper.

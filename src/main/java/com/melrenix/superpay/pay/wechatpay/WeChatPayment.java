@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.melrenix.superpay.pay.ChengPay;
 import com.melrenix.superpay.pay.PayParams;
+import com.melrenix.superpay.pay.task.Payment;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -22,34 +23,34 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * WeChat app, whose answer comes back through WeChatResult as a local broadcast carrying a ChengPay
  * code (0 paid, 2 cancelled, -1 failed).
  */
-public class a extends com.melrenix.superpay.pay.b.a {
+public class WeChatPayment extends Payment {
 
     private static final String RESULT_ACTION = "com.tencent.mm.opensdk.WECHAT_PAY_RESULT_ACTION";
     private static final String RESULT_EXTRA = "com.tencent.mm.opensdk.WECHAT_PAY_RESULT_EXTRA";
 
-    public a(PayParams payParams, String payInfo, ChengPay.PayCallBack callBack) {
+    public WeChatPayment(PayParams payParams, String payInfo, ChengPay.PayCallBack callBack) {
         super(payParams, payInfo, callBack);
     }
 
     @Override
-    public void a() {
-        String appId = b_3.getWeChatAppID();
+    public void pay() {
+        String appId = payParams.getWeChatAppID();
         if (TextUtils.isEmpty(appId)) {
-            d.onPayCallBack(ChengPay.WECHAT_NOT_SET_APPID);
+            callback.onPayCallBack(ChengPay.WECHAT_NOT_SET_APPID);
             return;
         }
-        IWXAPI api = WXAPIFactory.createWXAPI(b_3.getActivity(), appId);
+        IWXAPI api = WXAPIFactory.createWXAPI(payParams.getActivity(), appId);
         if (!api.isWXAppInstalled()) {
-            d.onPayCallBack(ChengPay.WECHAT_NOT_INSTALLED_ERR);
+            callback.onPayCallBack(ChengPay.WECHAT_NOT_INSTALLED_ERR);
             return;
         }
         if (api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
-            d.onPayCallBack(ChengPay.WECHAT_UNSUPPORT_ERR);
+            callback.onPayCallBack(ChengPay.WECHAT_UNSUPPORT_ERR);
             return;
         }
         api.registerApp(appId);
 
-        JSONObject info = JSON.parseObject(c);
+        JSONObject info = JSON.parseObject(payInfo);
         PayReq req = new PayReq();
         req.appId = appId;
         req.partnerId = info.getString("partnerid");
@@ -59,18 +60,18 @@ public class a extends com.melrenix.superpay.pay.b.a {
         req.timeStamp = info.getString("timestamp");
         req.sign = info.getString("sign");
 
-        final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(b_3.getActivity().getApplicationContext());
+        final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(payParams.getActivity().getApplicationContext());
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 manager.unregisterReceiver(this);
-                d.onPayCallBack(intent.getIntExtra(RESULT_EXTRA, ChengPay.WECHAT_UNKNOW_ERR));
+                callback.onPayCallBack(intent.getIntExtra(RESULT_EXTRA, ChengPay.WECHAT_UNKNOW_ERR));
             }
         };
         manager.registerReceiver(receiver, new IntentFilter(RESULT_ACTION));
         if (!api.sendReq(req)) {
             manager.unregisterReceiver(receiver);
-            d.onPayCallBack(ChengPay.COMMON_SDK_ERR);
+            callback.onPayCallBack(ChengPay.COMMON_SDK_ERR);
         }
     }
 }
