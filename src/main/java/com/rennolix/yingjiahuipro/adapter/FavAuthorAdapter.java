@@ -2,13 +2,8 @@ package com.rennolix.yingjiahuipro.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,8 +39,6 @@ import com.rennolix.yingjiahuipro.widget.GalleryViewDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.os.netcore.task.NameValuePair;
@@ -58,10 +51,6 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
     public static int TYPE_IMAGES = 3;//多图
     public static int TYPE_VIDEO = 4;//视频
     private List<ArticlesModel.Content> data;
-    /**
-     * Cached pool: threads are created on demand for cover extraction and reused while idle.
-     */
-    Executor pool = Executors.newCachedThreadPool();
     private ClickComplexListener<ArticlesModel.Content> onItemClickListener;
     private boolean canClickDialog=true;
 
@@ -287,21 +276,10 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
                         String path1 = path.get(0);
                         if (URLUtil.isValidUrl(path1)) {
                             itemBinding.video.setVideoPath(path1);
-                            // A frame is taken from the video on the pool and set as the background
-                            // if the row still shows this video, so the view is not blank before
-                            // playback. The listener below clears it to transparent once the first
-                            // frame renders.
-                            itemBinding.video.setTag(path1);
-                            itemBinding.video.setBackgroundColor(Color.TRANSPARENT);
-                            pool.execute(() -> {
-                                Bitmap frameFromVideo = ViewUtils.getBitmapFrameFromVideo(path1);
-                                Drawable drawable = new BitmapDrawable(context.getResources(), frameFromVideo);
-                                new Handler(Looper.getMainLooper()).post(() -> {
-                                    if (path1.equals(itemBinding.video.getTag())) {
-                                        itemBinding.video.setBackground(drawable);
-                                    }
-                                });
-                            });
+                            // A frame is taken from the video and set as the background, so the
+                            // view is not blank before playback. The listener below clears it to
+                            // transparent once the first frame renders.
+                            ViewUtils.showVideoCover(itemBinding.video, path1);
                             itemBinding.error.setVisibility(View.GONE);
                             itemBinding.play.setVisibility(View.VISIBLE);
                             itemBinding.video.setOnPreparedListener(mp -> {

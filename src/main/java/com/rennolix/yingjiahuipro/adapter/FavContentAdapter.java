@@ -1,13 +1,8 @@
 package com.rennolix.yingjiahuipro.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +37,6 @@ import com.rennolix.yingjiahuipro.widget.GalleryViewDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.os.netcore.task.NameValuePair;
@@ -61,10 +54,6 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
     public static int TYPE_TEXT = 1, TYPE_IMAGE = 2, TYPE_IMAGES = 3, TYPE_VIDEO = 4;
 
     private List<ArticlesModel.Content> data;
-    /**
-     * Cached pool: threads are created on demand for cover extraction and reused while idle.
-     */
-    Executor pool = Executors.newCachedThreadPool();
     private ClickComplexListener<ArticlesModel.Content> onItemClickListener;
     /**
      * When false, tapping an image does not open the gallery dialog and tapping play does not
@@ -275,20 +264,9 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                         String path = contents.get(0);
                         if (URLUtil.isValidUrl(path)) {
                             b.video.setVideoPath(path);
-                            // The first frame is pulled from the remote path on the pool, off the
-                            // main thread. If the row still shows this video, the frame is used as a
-                            // cover until rendering starts.
-                            b.video.setTag(path);
-                            b.video.setBackgroundColor(Color.TRANSPARENT);
-                            pool.execute(() -> {
-                                Bitmap cover = ViewUtils.getBitmapFrameFromVideo(path);
-                                Drawable drawable = new BitmapDrawable(context.getResources(), cover);
-                                new Handler(Looper.getMainLooper()).post(() -> {
-                                    if (path.equals(b.video.getTag())) {
-                                        b.video.setBackground(drawable);
-                                    }
-                                });
-                            });
+                            // The first frame is pulled from the remote path off the main thread.
+                            // The frame is used as a cover until rendering starts.
+                            ViewUtils.showVideoCover(b.video, path);
                             b.error.setVisibility(View.GONE);
                             b.play.setVisibility(View.VISIBLE);
                             b.video.setOnPreparedListener(mp -> {

@@ -2,13 +2,8 @@ package com.rennolix.yingjiahuipro.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +38,6 @@ import com.rennolix.yingjiahuipro.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.os.netcore.task.NameValuePair;
@@ -61,10 +54,6 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
     public static int TYPE_VIDEO = 4;
 
     private List<ArticlesModel.Content> data;
-    /**
-     * Cached pool: threads are created on demand for cover extraction and reused while idle.
-     */
-    Executor pool = Executors.newCachedThreadPool();
     private ClickComplexListener<ArticlesModel.Content> onItemClickListener;
 
     public SearchPostAdapter(List<ArticlesModel.Content> data,
@@ -302,20 +291,9 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                         String path = contents.get(0);
                         if (URLUtil.isValidUrl(path)) {
                             realBinding.video.setVideoPath(path);
-                            // A frame from the video, taken on the pool, is used as the background
-                            // placeholder if the row still shows this video. It is cleared to
-                            // transparent in the info listener once rendering starts.
-                            realBinding.video.setTag(path);
-                            realBinding.video.setBackgroundColor(Color.TRANSPARENT);
-                            pool.execute(() -> {
-                                Bitmap bitmap = ViewUtils.getBitmapFrameFromVideo(path);
-                                Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
-                                new Handler(Looper.getMainLooper()).post(() -> {
-                                    if (path.equals(realBinding.video.getTag())) {
-                                        realBinding.video.setBackground(drawable);
-                                    }
-                                });
-                            });
+                            // A frame from the video is used as the background placeholder. It is
+                            // cleared to transparent in the info listener once rendering starts.
+                            ViewUtils.showVideoCover(realBinding.video, path);
                             realBinding.error.setVisibility(View.GONE);
                             realBinding.play.setVisibility(View.VISIBLE);
 

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.webkit.URLUtil;
@@ -22,6 +26,8 @@ import com.rennolix.yingjiahuipro.view.activity.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Screen metrics, unit conversion and the helpers that open the app's screens.
@@ -115,6 +121,28 @@ public class ViewUtils {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Cached pool: threads are created on demand for cover extraction and reused while idle.
+     */
+    private static final Executor coverPool = Executors.newCachedThreadPool();
+
+    /**
+     * Takes the video's first frame on the pool, off the main thread, and sets it as the view's
+     * background if the view, tagged with the path, still shows that video.
+     */
+    public static void showVideoCover(View video, String path) {
+        video.setTag(path);
+        video.setBackgroundColor(Color.TRANSPARENT);
+        coverPool.execute(() -> {
+            BitmapDrawable drawable = new BitmapDrawable(video.getResources(), getBitmapFrameFromVideo(path));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (path.equals(video.getTag())) {
+                    video.setBackground(drawable);
+                }
+            });
+        });
     }
 
     /**

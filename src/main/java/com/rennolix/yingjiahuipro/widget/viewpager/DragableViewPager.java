@@ -25,13 +25,8 @@ public class DragableViewPager extends ViewPager {
 		this.scrollVisible=scrollVisible;
 	}
 	
-	@Override
-	public void scrollTo(int x, int y) {
-		// Page changes always move the view; user swipes are blocked in the touch handlers below
-		// while scrolling is disabled.
-		super.scrollTo(x, y);
-	}
-
+	// Page changes always move the view; while scrolling is disabled, these touch handlers block
+	// the user's swipes.
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		return scrollVisible && super.onInterceptTouchEvent(ev);
