@@ -80,6 +80,8 @@ public final class ChengPay {
      * 快捷支付
      */
     public void doPay(OnPayResultListener listener) {
+        // Stored first because sendPayResult reports through this listener on every path.
+        mOnPayResultListener = listener;
         // Any exception, including the missing pay way, is reported to the listener as
         // COMMON_SDK_ERR instead of being thrown.
         try {
@@ -87,9 +89,6 @@ public final class ChengPay {
                 throw new NullPointerException("请设置支付方式!");
             }
 
-            // Stored before the network check because sendPayResult reports through this listener
-            // on every path.
-            mOnPayResultListener = listener;
             if (!NetworkUtil.isConnected(mPayParams.getActivity().getApplicationContext())) {
                 sendPayResult(COMMON_NETWORK_NOT_AVAILABLE_ERR);
             } else {

@@ -66,11 +66,9 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
     }
 
     public void addData(ArticlesModel.Content model) {
-        // The item is appended first, so size() is one past its index when notifyItemInserted is
-        // called.
         data.add(model);
         int position = data.size();
-        notifyItemInserted(position);
+        notifyItemInserted(position - 1);
         // getItemCount() returns data.size(), so these are equal and this branch does not run.
         if (position != getItemCount()) {
             notifyItemRangeChanged(position, getItemCount());
@@ -78,13 +76,13 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
     }
 
     /**
-     * models must be non-null, because addAll throws on null. Only a single insertion is announced
-     * even when several items are added.
+     * models must be non-null, because addAll throws on null.
      */
     public void addAllData(List<ArticlesModel.Content> models) {
+        int start = data.size();
         data.addAll( models);
         int position = data.size();
-        notifyItemInserted(position);
+        notifyItemRangeInserted(start, position - start);
         if (position != getItemCount()) {
             notifyItemRangeChanged(position, getItemCount());
         }
@@ -175,10 +173,8 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
             itemBinding.setTimeFriendly(StringUtils.friendlyTime(StringUtils.time(time)));
             List<PublishModel> model = data.getContentJson();
             if (model != null && model.size() > 0) {
-                // This only matches type "images", while getItemViewType counts every type that
-                // ViewUtils.hasImage accepts. A post can therefore get this layout and still match
-                // no block here, which leaves the container empty.
-                Optional<PublishModel> optional = Stream.of(model).filter(value -> "images".equalsIgnoreCase(value.getType())).findFirst();
+                // The first block of either image type, as getItemViewType counts them.
+                Optional<PublishModel> optional = Stream.of(model).filter(value -> ViewUtils.hasImage(value.getType())).findFirst();
                 if (optional.isPresent()) {
                     PublishModel value = optional.get();
                     ArrayList<String> urls = value.getContent();
@@ -187,11 +183,9 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
                         // cleared before new ones are added.
                         itemBinding.imageContainer.removeAllViews();
                         for (int i = 0; i < urls.size(); i++) {
-                            // At most three thumbnails are drawn. This returns from
-                            // onBindViewHolder entirely, so any code added after the loop would be
-                            // skipped for posts with more than three URLs.
+                            // At most three thumbnails are drawn.
                             if(i>2){
-                                return;
+                                break;
                             }
                             // This captures the index for the click lambda so the gallery opens on
                             // the thumbnail that was tapped.
@@ -239,9 +233,9 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
                                     dialog.show();
                                 });
                             }
-                            // The "+N" badge is shown when the last URL is drawn. Its count is the
+                            // The "+N" badge is shown on the last thumbnail drawn. Its count is the
                             // total across all image blocks, not just the visible thumbnails.
-                            if (i == urls.size() - 1) {
+                            if (i == urls.size() - 1 || i == 2) {
                                 // total number of pictures across all image blocks
                                 picSize = Stream.of(model).filterNot(p -> p.getContent() == null)
                                         .filter(optional1 -> {
@@ -390,9 +384,8 @@ public class FavAuthorAdapter extends RecyclerView.Adapter<RecyclerViewHolder<Vi
                         @Override
                         public void onRequestSucceeded(BasePureModel model) {
                             super.onRequestSucceeded(model);
-                            // getFollowFlag() is unboxed here, so a null flag throws on a
-                            // successful follow response.
-                            data.setFollowFlag(!data.getFollowFlag());
+                            // A null flag counts as not followed, as in the display above.
+                            data.setFollowFlag(!Boolean.TRUE.equals(data.getFollowFlag()));
                             if (followBtn.getTag(R.id.guanzhu) == data) {
                                 followedAuthorClick(data,followBtn);
                             }

@@ -73,27 +73,27 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
     }
 
     /**
-     * Appends one item and notifies insertion at data.size(), which is one past the new item's
-     * index.
+     * Appends one item and notifies its insertion at the last index.
      */
     public void addData(ArticlesModel.Content model) {
         data.add(model);
         // The next check compares data.size() with getItemCount(), and both return the same size
         // for a non-null list, so the range-changed call never runs.
         int position = data.size();
-        notifyItemInserted(position);
+        notifyItemInserted(position - 1);
         if (position != getItemCount())
             notifyItemRangeChanged(position, getItemCount());
     }
 
     /**
-     * Appends the whole batch to the caller's list. Only one insertion is notified, at the new
-     * size, however many models were added. A null data list fails here with an exception.
+     * Appends the whole batch to the caller's list and notifies the inserted range. A null data
+     * list fails here with an exception.
      */
     public void addAllData(List<ArticlesModel.Content> models) {
+        int start = data.size();
         data.addAll(models);
         int position = data.size();
-        notifyItemInserted(position);
+        notifyItemRangeInserted(start, position - start);
         if (position != getItemCount())
             notifyItemRangeChanged(position, getItemCount());
     }
@@ -171,9 +171,8 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
             b.setTimeFriendly(StringUtils.friendlyTime(StringUtils.time(time)));
             List<PublishModel> models = data.getContentJson();
             if (models != null && models.size() > 0) {
-                // This branch matches only entries typed "images". If the image entries use
-                // another type accepted by hasImage, nothing is drawn here.
-                Optional<PublishModel> optional = Stream.of(models).filter(value -> "images".equalsIgnoreCase(value.getType())).findFirst();
+                // The first entry of either image type, as getItemViewType counts them.
+                Optional<PublishModel> optional = Stream.of(models).filter(value -> ViewUtils.hasImage(value.getType())).findFirst();
                 if (optional.isPresent()) {
                     PublishModel model = optional.get();
                     ArrayList<String> urls = model.getContent();
@@ -233,10 +232,9 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                                     dialog.show();
                                 });
                             }
-                            // The "+N" badge is only set when i reaches the last URL. With more
-                            // than three URLs the loop stops first, so no visible thumbnail shows
-                            // the badge.
-                            if (i == urls.size() - 1) {
+                            // The "+N" badge goes on the last thumbnail drawn: the last URL, or
+                            // the third when there are more.
+                            if (i == urls.size() - 1 || i == 2) {
                                 // The count sums every image entry's list without changing any of
                                 // them.
                                 int picSize = Stream.of(models).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum();
@@ -299,6 +297,9 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                     }
                 }
             }
+        } else {
+            // A post without content blocks has nothing to show, so its row is hidden.
+            binding.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -356,9 +357,8 @@ public class FavContentAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                 @Override
                 public void onRequestSucceeded(BasePureModel model) {
                     super.onRequestSucceeded(model);
-                    // getFollowFlag() is unboxed here. A null flag throws at this line, even
-                    // though the display code above accepts null.
-                    data.setFollowFlag(!data.getFollowFlag());
+                    // A null flag counts as not followed, as in the display code above.
+                    data.setFollowFlag(!Boolean.TRUE.equals(data.getFollowFlag()));
                     if (followView.getTag(R.id.guanzhu) == data) {
                         followedAuthorClick(data, followView);
                     }

@@ -207,7 +207,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
 
             List<PublishModel> model = data.getContentJson();
             if (model != null && model.size() > 0) {
-                Optional<PublishModel> m = Stream.of(model).filter(value -> "images".equalsIgnoreCase(value.getType())).findFirst();
+                Optional<PublishModel> m = Stream.of(model).filter(value -> ViewUtils.hasImage(value.getType())).findFirst();
                 if (m.isPresent()) {
                     PublishModel images = m.get();
                     ArrayList<String> urls = images.getContent();
@@ -264,10 +264,9 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
                                 dialog.show();
                             });
 
-                            // Only reached when the list has three or fewer URLs, because of the
-                            // break above. It shows "+N", where N is the total image count across
-                            // all image blocks.
-                            if (i == urls.size() - 1) {
+                            // The last thumbnail drawn shows "+N", where N is the total image
+                            // count across all image blocks.
+                            if (i == urls.size() - 1 || i == 2) {
                                 // The count sums every image block's URL list without changing
                                 // any of them.
                                 int picSize = Stream.of(model).filterNot(value -> value.getContent() == null).filter(value -> ViewUtils.hasImage(value.getType())).mapToInt(value -> value.getContent().size()).sum();

@@ -76,20 +76,17 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
 
     public void addData(ArticlesModel.Content model) {
         data.add(model);
-        // The position is taken after the add, so it equals the new size rather than the index of
-        // the inserted item.
         int position = data.size();
-        notifyItemInserted(position);//局部刷新  刷新增加的位置view
+        notifyItemInserted(position - 1);//局部刷新  刷新增加的位置view
         if (position != getItemCount())
             notifyItemRangeChanged(position, getItemCount());
     }
 
     public void addAllData(List<ArticlesModel.Content> models) {
+        int start = data.size();
         data.addAll(models);
-        // Same as addData: the position is the list size after all models are appended. Only one
-        // insertion is announced, whatever the batch size.
         int position = data.size();
-        notifyItemInserted(position);//局部刷新  刷新增加的位置view
+        notifyItemRangeInserted(start, position - start);//局部刷新  刷新增加的位置view
         if (position != getItemCount())
             notifyItemRangeChanged(position, getItemCount());
     }
@@ -320,11 +317,9 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                                 GalleryViewDialog dialog = GalleryViewDialog.newInstance(v.getContext(), indexable.get(), urls);
                                 dialog.show();
                             });
-                            // The badge only shows when this tile holds the last valid URL. With
-                            // exactly three valid URLs, the third tile shows "+3". With four or
-                            // more, the loop stops at index 2 before reaching the last URL, so no
-                            // badge appears.
-                            if (i == urls.size() - 1) {
+                            // The badge goes on the last tile drawn: the last URL, or the third
+                            // tile when there are more.
+                            if (i == urls.size() - 1 || i == 2) {
                                 int picSize = Stream.of(models).filterNot(value -> value.getContent() == null)
                                         .filter(value -> ViewUtils.hasImage(value.getType()))
                                         .mapToInt(value -> value.getContent().size())
@@ -441,6 +436,9 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
 
                 }
             }
+        } else {
+            // A post without content blocks has nothing to show, so its row is hidden.
+            binding.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -461,7 +459,7 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
             }
             String finalImageUrl = imageUrl;
             // Loading the bitmap happens on a fresh thread so the click handler does not block the
-            // UI. The dialog is also created and shown from this thread.
+            // UI; the dialog is shown back on the main thread.
             new Thread() {
                 @Override
                 public void run() {
@@ -469,7 +467,8 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                     Bitmap bitmap = BitmapUtil.getBitmap(finalImageUrl, v.getContext());
                     // The detail link and both title arguments come from this item's id and title.
                     ShareDialog shareDialog = ShareDialog.newInstance(bitmap, ViewUtils.buildDetailUrl(data.getId(), true), data.getTitle(), data.getTitle());
-                    shareDialog.show(((FragmentActivity) more.getContext()).getSupportFragmentManager(), shareDialog.getClass().getSimpleName());
+                    new Handler(Looper.getMainLooper()).post(() ->
+                            shareDialog.show(((FragmentActivity) more.getContext()).getSupportFragmentManager(), shareDialog.getClass().getSimpleName()));
                 }
             }.start();
 
@@ -554,7 +553,7 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
                         // The flag is flipped only on server success. If the button still
                         // shows this post, the method is re-entered to restyle it and rewire
                         // the listener.
-                        data.setFollowFlag(!data.getFollowFlag());
+                        data.setFollowFlag(!Boolean.TRUE.equals(data.getFollowFlag()));
                         if (authorView.getTag(R.id.guanzhu) == data) {
                             followedAuthorClick(data, authorView);
                         }
@@ -601,9 +600,8 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
             // onCreateViewHolder also maps to the text layout.
             return super.getItemViewType(position);
         }
-        // This is reached when contentJson is null or empty. No bind branch matches -1, so such an
-        // item gets the text layout from onCreateViewHolder but only the root click listener is
-        // set on it.
+        // This is reached when contentJson is null or empty. Such an item gets the text layout from
+        // onCreateViewHolder, and onBindViewHolder hides it.
         return -1;
     }
 }

@@ -64,22 +64,18 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
 
     public void addData(ArticlesModel.Content model) {
         data.add(model);
-        // positionStart is data.size() after the add, which is one past the last index. For
-        // example, adding to a list of 4 makes it 5 and notifies position 5, not 4. It always
-        // equals getItemCount(), so the range-changed branch never runs.
-        int positionStart = data.size() ;
-        notifyItemInserted(positionStart);
+        int positionStart = data.size();
+        notifyItemInserted(positionStart - 1);
         if (positionStart != getItemCount()) {
             notifyItemRangeChanged(positionStart, getItemCount());
         }
     }
 
     public void addAllData(List<ArticlesModel.Content> models) {
+        int start = data.size();
         data.addAll(models);
-        // The same rule applies here: the size is taken after addAll, and only one insertion is
-        // notified whatever the number of models added.
-        int positionStart = data.size() ;
-        notifyItemInserted(positionStart);
+        int positionStart = data.size();
+        notifyItemRangeInserted(start, positionStart - start);
         if (positionStart != getItemCount()) {
             notifyItemRangeChanged(positionStart, getItemCount());
         }
@@ -185,10 +181,8 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
             if ((models = data.getContentJson()) != null) {
                 if (models.size() > 0) {
                     Optional<PublishModel> op;
-                    // This branch looks only for an item whose type is exactly "images", ignoring
-                    // case. The view type, however, counts every hasImage item, so a post whose
-                    // images come under other types can reach this branch and show no thumbnails.
-                    if ((op = Stream.of(models).filter(e -> "images".equalsIgnoreCase(e.getType())).findFirst()).isPresent()) {
+                    // The first image item of either image type, as getItemViewType counts them.
+                    if ((op = Stream.of(models).filter(e -> ViewUtils.hasImage(e.getType())).findFirst()).isPresent()) {
                         PublishModel model = op.get();
                         ArrayList<String> urls;
                         if ((urls = model.getContent()) != null && urls.size() > 0) {
@@ -245,10 +239,9 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                                     error.setVisibility(View.GONE);
                                 }
 
-                                // The "+N" badge goes on a thumbnail only when i is the last URL
-                                // index. With four or more URLs the loop stops at i = 2, so the
-                                // badge never appears.
-                                if (i == urls.size() - 1) {
+                                // The "+N" badge goes on the last thumbnail drawn: the last URL, or
+                                // i = 2 when there are more.
+                                if (i == urls.size() - 1 || i == 2) {
                                     int picSize = Stream
                                             .of(models)
                                             .filterNot(e -> e.getContent() == null)
@@ -326,6 +319,9 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                     }
                 }
             }
+        } else {
+            // A post without content blocks has nothing to show, so its row is hidden.
+            binding.getRoot().setVisibility(View.GONE);
         }
 
         // The lambda captures the position from bind time. If items are inserted without
@@ -378,8 +374,8 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
     }
 
     /**
-     * This styles the button as followed or not. A null follow flag counts as not followed, but
-     * the click handler unboxes getFollowFlag() directly, so a null flag will throw there.
+     * This styles the button as followed or not. A null follow flag counts as not followed, in
+     * the click handler too.
      */
     final void followedAuthorClick(final ArticlesModel.Content data, final TextView followBtn){
         if (data != null && data.getFollowFlag() != null && data.getFollowFlag()) {
@@ -402,7 +398,7 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                         @Override
                         public void onRequestSucceeded(BasePureModel basePureModel) {
                             super.onRequestSucceeded(basePureModel);
-                            data.setFollowFlag(!data.getFollowFlag());
+                            data.setFollowFlag(!Boolean.TRUE.equals(data.getFollowFlag()));
                             followedAuthorClick(data, followBtn);
                         }
                     }
@@ -448,8 +444,8 @@ public class SearchPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<V
                 }
             }
 
-            // Empty or null content returns -1, which onCreateViewHolder treats as text, but
-            // onBindViewHolder matches no branch, so those fields stay unbound.
+            // Empty or null content returns -1, which onCreateViewHolder treats as text and
+            // onBindViewHolder hides.
             return -1;
         }
         // Positions outside the list fall back to the default type, which is 0.

@@ -43,7 +43,7 @@ public class FragmentSearchContentViewModel extends BaseViewModel {
         super(context);
         // Search events with type 1 go to this list. Each one starts from page 1, turns load-more
         // back on, and fetches with the loading dialog and a toast.
-        RxBus.getInstance().register(EventSearch.class, event -> {
+        searchTask = RxBus.getInstance().register(EventSearch.class, event -> {
             if (event.getType() == 1) {
                 pageNo = 1;
                 if (layout != null) {
@@ -56,10 +56,13 @@ public class FragmentSearchContentViewModel extends BaseViewModel {
         });
     }
 
+    private Subscription searchTask;
+
     @Override
     public void destroy() {
         //加入所有主动线程的取消（正在进行中的网络请求）
         RxUtil.unSubscribeTask(task);
+        RxUtil.unSubscribeTask(searchTask);
     }
 
     private SearchPostAdapter adapter;

@@ -55,7 +55,7 @@ public class FragmentSearchLabelViewModel extends BaseViewModel {
     public FragmentSearchLabelViewModel(Context context) {
         super(context);
         // Search events with type 2 go to this list and start again from page 1.
-        RxBus.getInstance().register(EventSearch.class, event -> {
+        searchTask = RxBus.getInstance().register(EventSearch.class, event -> {
             if (event.getType() == 2) {
                 page = 1;
                 if (layout != null) {
@@ -67,10 +67,13 @@ public class FragmentSearchLabelViewModel extends BaseViewModel {
         });
     }
 
+    private Subscription searchTask;
+
     @Override
     public void destroy() {
         //加入所有主动线程的取消（正在进行中的网络请求）
         RxUtil.unSubscribeTask(task);
+        RxUtil.unSubscribeTask(searchTask);
     }
 
     public SearchLabelAdapter getAdapter() {

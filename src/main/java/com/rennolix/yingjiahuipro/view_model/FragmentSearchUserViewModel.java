@@ -57,7 +57,7 @@ public class FragmentSearchUserViewModel extends BaseViewModel {
     public FragmentSearchUserViewModel(Context context) {
         super(context);
         // Search events with type 0 go to this list and start again from page 1.
-        RxBus.getInstance().register(EventSearch.class, event -> {
+        searchTask = RxBus.getInstance().register(EventSearch.class, event -> {
             if (event.getType() == 0) {
                 pageNo = 1;
                 if (layout != null) {
@@ -69,10 +69,13 @@ public class FragmentSearchUserViewModel extends BaseViewModel {
         });
     }
 
+    private Subscription searchTask;
+
     @Override
     public void destroy() {
         //加入所有主动线程的取消（正在进行中的网络请求）
         RxUtil.unSubscribeTask(task);
+        RxUtil.unSubscribeTask(searchTask);
     }
 
     public SearchUserAdapter getUserAdapter() {

@@ -28,6 +28,7 @@ import rx.Subscription;
 public final class MessageActivityViewModel extends BaseViewModel {
 
 	private Subscription task;
+	private Subscription refreshTask;
 	private NoticeListAdapter adapter;
 
 	List<MsgListModel.Data> data = new ArrayList<>();
@@ -39,7 +40,7 @@ public final class MessageActivityViewModel extends BaseViewModel {
 		fetch();
 
 		// Each login posts this event, so the list reloads while the page is alive.
-		RxBus.getInstance().register(RefreshMsgCentraEvent.class, msgCentraEvent ->{
+		refreshTask = RxBus.getInstance().register(RefreshMsgCentraEvent.class, msgCentraEvent ->{
 			fetch();
 		});
 
@@ -89,6 +90,7 @@ public final class MessageActivityViewModel extends BaseViewModel {
 	public void destroy() {
 		System.out.println("hello , Rowan !");
 		RxUtil.unSubscribeTask(task);
+		RxUtil.unSubscribeTask(refreshTask);
 	}
 
 	public NoticeListAdapter getAdapter() {

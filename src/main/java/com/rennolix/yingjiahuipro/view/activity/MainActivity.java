@@ -25,6 +25,7 @@ import com.rennolix.yingjiahuipro.rxbus.RxBus;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshLayoutEv;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshMsgCentraEvent;
 import com.rennolix.yingjiahuipro.util.LogManager;
+import com.rennolix.yingjiahuipro.util.RxUtil;
 import com.rennolix.yingjiahuipro.util.StatusBarUtil;
 import com.rennolix.yingjiahuipro.util.StringUtils;
 import com.rennolix.yingjiahuipro.util.ViewUtils;
@@ -36,6 +37,8 @@ import com.karumi.dexter.listener.PermissionDeniedResponse;
 import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
+
+import rx.Subscription;
 
 /**
  * Home screen holding the tab pager. It also routes push messages and forwards activity results to
@@ -49,6 +52,7 @@ public class MainActivity extends BaseActivity<ActivityMainViewModel> {
      */
     private long lastTime = 0;
     private OnActivityResult onActivityResult;
+    private Subscription refreshLayoutTask;
 
     @Override
     protected boolean useDark() {
@@ -60,7 +64,7 @@ public class MainActivity extends BaseActivity<ActivityMainViewModel> {
         viewModel = new ActivityMainViewModel(this);
         // Runs before initUI, so it may only touch the view model, not the binding.
         pushJumper(intent);
-        RxBus.getInstance().register(RefreshLayoutEv.class, v -> {
+        refreshLayoutTask = RxBus.getInstance().register(RefreshLayoutEv.class, v -> {
             // Rebuilds the tab labels when a layout refresh is posted; the binding exists by the
             // time such an event can be handled.
             binding.navigation.setTabData(viewModel.buildNavTabs(MainActivity.this));
@@ -186,6 +190,12 @@ public class MainActivity extends BaseActivity<ActivityMainViewModel> {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxUtil.unSubscribeTask(refreshLayoutTask);
     }
 
     @Override

@@ -35,6 +35,8 @@ public class CommunityFragment extends BaseFragment<CommunityFragmentViewModel> 
 
 
     private Subscription task;
+    private Subscription refreshTask;
+    private Subscription refreshLayoutTask;
     private FragmentCommunityBinding binding;
     private CommunityFragmentViewModel viewModel;
 
@@ -107,10 +109,10 @@ public class CommunityFragment extends BaseFragment<CommunityFragmentViewModel> 
 
         fetchCategoriesAndInitView();
 
-        RxBus.getInstance().register(RefreshEv.class, refreshEv -> {
+        refreshTask = RxBus.getInstance().register(RefreshEv.class, refreshEv -> {
             fetchCategoriesAndInitView();
         });
-        RxBus.getInstance().register(RefreshLayoutEv.class, evt -> {
+        refreshLayoutTask = RxBus.getInstance().register(RefreshLayoutEv.class, evt -> {
             binding.empty.noData.setText(LanguageManager.getLanguageManager().noData.get());
             viewModel.updateCountry();
         });
@@ -141,5 +143,7 @@ public class CommunityFragment extends BaseFragment<CommunityFragmentViewModel> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxUtil.unSubscribeTask(refreshTask);
+        RxUtil.unSubscribeTask(refreshLayoutTask);
     }
 }

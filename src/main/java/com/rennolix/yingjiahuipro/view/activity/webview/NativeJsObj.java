@@ -3,12 +3,16 @@ package com.rennolix.yingjiahuipro.view.activity.webview;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.rennolix.yingjiahuipro.app.App;
+import com.rennolix.yingjiahuipro.app.Constants;
 import com.rennolix.yingjiahuipro.db.entity.UserEntity;
 import com.rennolix.yingjiahuipro.util.BitmapUtil;
 import com.rennolix.yingjiahuipro.util.UserProvider;
@@ -24,10 +28,18 @@ import org.json.JSONObject;
 public class NativeJsObj {
     private final Context context;
     private String data;
+    /**
+     * The page the web view shows, as its client saw it start.
+     */
+    private volatile String pageUrl;
 
     public NativeJsObj(Intent intent, Context context) {
         this.data = intent.getStringExtra("data");
         this.context = context;
+    }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
     }
 
     @JavascriptInterface
@@ -45,7 +57,11 @@ public class NativeJsObj {
             json.put("userName", userData.getNickName());
             json.put("isAuth", userData.isAuth() ? 2 : 1);
             json.put("isVip", userData.isVip() ? 1 : 0);
-            json.put("token", App.getInstance().getSharedPreferences().getToken());
+            // The session token goes only to the app's own pages.
+            Uri page = Uri.parse(String.valueOf(pageUrl));
+            if ("https".equalsIgnoreCase(page.getScheme()) && Uri.parse(Constants.articlePreviewUrl).getHost().equalsIgnoreCase(page.getHost())) {
+                json.put("token", App.getInstance().getSharedPreferences().getToken());
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -79,7 +95,8 @@ public class NativeJsObj {
                     Bitmap bitmap = BitmapUtil.getBitmap(imageUrl, context);
                     String url = ViewUtils.buildDetailUrl(Integer.parseInt(id), true);
                     ShareDialog shareDialog = ShareDialog.newInstance(bitmap, url, title, describe);
-                    shareDialog.show(((FragmentActivity) context).getSupportFragmentManager(), shareDialog.getClass().getSimpleName());
+                    new Handler(Looper.getMainLooper()).post(() ->
+                            shareDialog.show(((FragmentActivity) context).getSupportFragmentManager(), shareDialog.getClass().getSimpleName()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -45,6 +45,7 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
   private ActivityWebViewPreviewArticleBinding binding;
   private ActivityWebViewViewModel viewModel;
   private AppWebClient appWebClient;
+  private NativeJsObj nativeJsObj;
   private WebConstant webConstant;
   private boolean isPreviewArticle = false;
   private int categoryId;
@@ -108,7 +109,8 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
     if (appWebClient == null) {
       appWebClient = new AppWebClient(binding.webView);
     }
-    binding.webView.addJavascriptInterface(new NativeJsObj(getIntent(), this), "androidObject");
+    nativeJsObj = new NativeJsObj(getIntent(), this);
+    binding.webView.addJavascriptInterface(nativeJsObj, "androidObject");
     return binding.getRoot();
   }
 
@@ -235,6 +237,7 @@ public class PreviewArticleWebViewActivity extends BaseActivity<ActivityWebViewV
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
       super.onPageStarted(view, url, favicon);
+      nativeJsObj.setPageUrl(url);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.rennolix.yingjiahuipro.view.activity.webview;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 public class WebViewActivity extends BaseActivity<ActivityWebViewViewModel> {
 
     private ActivityWebViewBinding binding;
+    private NativeJsObj nativeJsObj;
     private ActivityWebViewViewModel viewModel;
     private WebConstant webConstant;
 
@@ -79,7 +81,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewViewModel> {
         }
         binding.webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
-        binding.webView.addJavascriptInterface(new NativeJsObj(getIntent(), this), "androidObject");
+        nativeJsObj = new NativeJsObj(getIntent(), this);
+        binding.webView.addJavascriptInterface(nativeJsObj, "androidObject");
         return binding.getRoot();
     }
 
@@ -128,6 +131,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewViewModel> {
         public AppWebClient(WebView webView) {
             super(webView, (data, callback) -> {
             });
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            nativeJsObj.setPageUrl(url);
         }
 
         @Override

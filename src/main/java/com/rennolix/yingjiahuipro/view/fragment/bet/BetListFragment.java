@@ -22,6 +22,7 @@ import com.rennolix.yingjiahuipro.model.CardTotalListMonthModel;
 import com.rennolix.yingjiahuipro.rxbus.RxBus;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshEv;
 import com.rennolix.yingjiahuipro.rxbus.event.RefreshLayoutEv;
+import com.rennolix.yingjiahuipro.util.RxUtil;
 import com.rennolix.yingjiahuipro.util.ViewUtils;
 import com.rennolix.yingjiahuipro.view.BaseFragment;
 import com.rennolix.yingjiahuipro.view.activity.CardListDetailActivity;
@@ -31,6 +32,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
+import rx.Subscription;
+
 /**
  * Lists monthly groups of daily totals in an expandable list, and reloads when a RefreshLayoutEv
  * or RefreshEv is posted on the bus.
@@ -39,6 +42,8 @@ public class BetListFragment extends BaseFragment<FragmentBetListViewModel> {
 
     private FragmentBetListBinding binding;
     private FragmentBetListViewModel viewModel;
+    private Subscription refreshLayoutTask;
+    private Subscription refreshTask;
 
     public BetListFragment() {
     }
@@ -60,14 +65,14 @@ public class BetListFragment extends BaseFragment<FragmentBetListViewModel> {
         binding.expandable.setIndicatorBounds(width - 40, width - 10);
         // Each bus-driven reload builds a fresh adapter, so expanded groups collapse after every
         // refresh.
-        RxBus.getInstance().register(RefreshLayoutEv.class, o -> {
+        refreshLayoutTask = RxBus.getInstance().register(RefreshLayoutEv.class, o -> {
             viewModel.fetchList(data -> {
                 binding.empty.setVisibility(View.GONE);
                 ExpandableListViewAdapter adapter = new ExpandableListViewAdapter(getContext(), data);
                 binding.expandable.setAdapter(adapter);
             },false);
         });
-        RxBus.getInstance().register(RefreshEv.class, o -> {
+        refreshTask = RxBus.getInstance().register(RefreshEv.class, o -> {
             viewModel.fetchList(data -> {
                 binding.empty.setVisibility(View.GONE);
                 ExpandableListViewAdapter adapter = new ExpandableListViewAdapter(getContext(), data);
@@ -125,6 +130,8 @@ public class BetListFragment extends BaseFragment<FragmentBetListViewModel> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxUtil.unSubscribeTask(refreshLayoutTask);
+        RxUtil.unSubscribeTask(refreshTask);
     }
 
     /**
