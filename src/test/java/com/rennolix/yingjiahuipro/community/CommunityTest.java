@@ -37,6 +37,7 @@ import com.rennolix.yingjiahuipro.Screens;
 import com.rennolix.yingjiahuipro.view.activity.GoodsActivity;
 import com.rennolix.yingjiahuipro.view.activity.PublishActivity;
 import com.rennolix.yingjiahuipro.view.activity.RealNameActivity;
+import com.rennolix.yingjiahuipro.view.activity.SearchActivity;
 import com.rennolix.yingjiahuipro.view.activity.webview.NativeJsObj;
 import com.rennolix.yingjiahuipro.view.activity.webview.PreviewArticleWebViewActivity;
 import com.rennolix.yingjiahuipro.view.activity.webview.WVJBWebViewClient;
@@ -50,7 +51,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -225,8 +228,17 @@ public class CommunityTest {
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Screens.idle(100);
+        List<String> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
         refresh.autoLoadMore();
         Screens.waitFor(() -> "No more".equals(ShadowToast.getTextOfLatestToast()));
+        // the second page's posts follow the first page's twenty
+        assertEquals(Arrays.asList("20+" + (list.getAdapter().getItemCount() - 20)), inserted);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Screens.idle(100);
         assertTrue(titles(list).contains("Older post 1\n"));
@@ -263,9 +275,13 @@ public class CommunityTest {
         Screens.idle(10);
         assertEquals("WebViewJavascriptBridge._handleResponse({\"responseId\":\"cb_1\"});", shadowOf(web).getLastEvaluatedJavascript());
         NativeJsObj page = (NativeJsObj) shadowOf(web).getJavascriptInterface("androidObject");
+        shadowOf(web).getWebViewClient().onPageStarted(web, loaded, null);
         JSONObject user = JSON.parseObject(page.getUserInfo());
         assertEquals(0, user.getIntValue("isVip"));
         assertEquals(200, call("auth/info", user.getString("token")).getIntValue("code"));
+        // a page the user follows a link to, on another host, gets no session token
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://elsewhere.example/detail.html", null);
+        assertNull(JSON.parseObject(page.getUserInfo()).getString("token"));
         page.shareInformation("{\"id\":\"" + id + "\",\"title\":\"Detail post\",\"image\":\"" + url("a.png") + "\"}");
         Screens.waitFor(() -> ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("ShareDialog") != null);
         page.openVip();
@@ -348,8 +364,9 @@ public class CommunityTest {
         Author followed = new Author();
         Author other = new Author();
         Author me = new Author();
-        followed.publish(3, "Post of a followed author", null, "TEXT");
-        int liked = other.publish(3, "Post I liked", null, "TEXT");
+        // four images under the single-image type: a grid of three, the last with the count
+        followed.publish(3, "Post of a followed author", null, "IMAGE", url("a.png"), url("b.png"), url("c.png"), url("d.png"));
+        int liked = other.publish(3, "Post I liked", null, "IMAGE", url("a.png"), url("b.png"), url("c.png"), url("d.png"));
         other.publish(3, "Post I passed by", null, "TEXT");
         call("v2/api/article/saveCollect", me.token, "type", "1", "resourcesId", followed.id);
         call("v2/api/article/articleFabulous", me.token, "fabulousType", "101", "newId", liked);
@@ -361,6 +378,11 @@ public class CommunityTest {
         RecyclerView posts = list(favourites, f -> f instanceof FavContentFragment);
         Screens.waitFor(() -> titles(authors).equals("Post of a followed author\n") && titles(posts).equals("Post I liked\n"));
         assertTrue(Screens.text(favourites).contains("Follow\nCollect"));
+        for (View row : new View[]{row(authors, "Post of a followed author"), row(posts, "Post I liked")}) {
+            ViewGroup tiles = row.findViewById(R.id.imageContainer);
+            assertEquals(3, tiles.getChildCount());
+            assertEquals("+4", ((TextView) tiles.getChildAt(2).findViewById(R.id.num)).getText().toString());
+        }
     }
 
     @Test
@@ -387,6 +409,23 @@ public class CommunityTest {
         Screens.waitFor(() -> Screens.text(search).contains("roulette-tag"));
         Screens.tap(Screens.find(search, "Searchable roulette post"));
         assertTrue(Screens.follow() instanceof PreviewArticleWebViewActivity);
+    }
+
+    @Test
+    public void aClosedSearchScreenSearchesNoMore() {
+        Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
+        Screens.tap(Screens.find(main, "Search Author/Article/Label"));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<SearchActivity> closed = Robolectric.buildActivity(SearchActivity.class, intent).setup();
+        closed.get().finish();
+        closed.pause().stop().destroy();
+        Activity search = Screens.open(intent);
+        int toasts = ShadowToast.shownToastCount();
+        search(search, "Article", "roulette");
+        long settled = System.currentTimeMillis() + 1500;
+        Screens.waitFor(() -> System.currentTimeMillis() > settled);
+        // one search, one answer: the closed screen's list asks nothing
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -29,11 +29,16 @@ import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.Screens;
 import com.rennolix.yingjiahuipro.language.LanguageManager;
 import com.rennolix.yingjiahuipro.language.LanguageType;
+import com.rennolix.yingjiahuipro.rxbus.RxBus;
+import com.rennolix.yingjiahuipro.rxbus.event.RefreshMsgCentraEvent;
+import com.rennolix.yingjiahuipro.view.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
@@ -170,6 +175,22 @@ public class MainScreenTest {
         Activity article = Screens.follow();
         assertTrue(Screens.text(article).startsWith("Banker streaks\n"));
         assertTrue(shadowOf((WebView) article.findViewById(R.id.webView)).getLastLoadedUrl().contains("?id=" + post + "&"));
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerReloadsItsMessages() {
+        Screens.signIn(AppTestRunner.newAccount(), PASSWORD);
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        closed.get().finish();
+        closed.pause().stop().destroy();
+        long settled = System.currentTimeMillis() + 1000;
+        Screens.waitFor(() -> System.currentTimeMillis() > settled);
+        int toasts = ShadowToast.shownToastCount();
+        // what a login posts: the open main screen's messages reload, and only those
+        RxBus.getInstance().post(new RefreshMsgCentraEvent());
+        long reloaded = System.currentTimeMillis() + 1500;
+        Screens.waitFor(() -> System.currentTimeMillis() > reloaded);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test

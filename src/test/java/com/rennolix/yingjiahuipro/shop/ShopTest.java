@@ -11,6 +11,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.melrenix.superpay.callback.OnPayResultListener;
+import com.melrenix.superpay.enums.PayWay;
+import com.melrenix.superpay.pay.ChengPay;
+import com.melrenix.superpay.pay.PayParams;
 import com.rennolix.yingjiahuipro.AppTestRunner;
 import com.rennolix.yingjiahuipro.R;
 import com.rennolix.yingjiahuipro.Screens;
@@ -81,6 +85,20 @@ public class ShopTest {
         assertTrue(buy(goods, "AliPay").startsWith("Pay FairAliPay"));
         assertEquals("Pay FairWechatPay-6", buy(goods, "WeChatPay"));
         assertFalse(goods.isFinishing());
+        // a payment started without a way is refused through its listener
+        int[] refused = {0};
+        ChengPay.newInstance(new PayParams.Builder(goods).payInfo("{}").build()).doPay(new OnPayResultListener() {
+            public void onPaySuccess(PayWay way) {
+            }
+
+            public void onPayFailure(PayWay way, int status) {
+                refused[0] = status;
+            }
+
+            public void onPayCancel(PayWay way) {
+            }
+        });
+        assertEquals(ChengPay.COMMON_SDK_ERR, refused[0]);
 
         String records = Screens.text(orders(main));
         assertEquals(records, 2, count(records, "VIP 3 months\n"));
