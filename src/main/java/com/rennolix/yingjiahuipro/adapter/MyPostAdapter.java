@@ -151,7 +151,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
             shareBtnClick(data, b.share);
             // The position is captured when bound and later passed to removeData when a delete
             // succeeds.
-            moreBtnClick(data, b.more, holder.getBindingAdapterPosition());
+            moreBtnClick(data, b.more, position);
 
             String time = data.getUpdateTime();
             b.setTimeFriendly(StringUtils.timeFormat3(StringUtils.time(time)));
@@ -162,7 +162,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
             ItemMyPostNormalImageBinding b = ((ItemMyPostNormalImageBinding) binding);
 
             shareBtnClick(data, b.share);
-            moreBtnClick(data, b.more, holder.getBindingAdapterPosition());
+            moreBtnClick(data, b.more, position);
 
             String time = data.getUpdateTime();
             b.setTimeFriendly(StringUtils.timeFormat3(StringUtils.time(time)));
@@ -197,7 +197,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
             ItemMyPostNormalImagesBinding b = ((ItemMyPostNormalImagesBinding) binding);
 
             shareBtnClick(data, b.share);
-            moreBtnClick(data, b.more, holder.getBindingAdapterPosition());
+            moreBtnClick(data, b.more, position);
 
             String time = data.getUpdateTime();
             b.setTimeFriendly(StringUtils.timeFormat3(StringUtils.time(time)));
@@ -283,7 +283,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewD
             ItemMyPostVideoBinding b = ((ItemMyPostVideoBinding) binding);
 
             shareBtnClick(data, b.share);
-            moreBtnClick(data, b.more, holder.getBindingAdapterPosition());
+            moreBtnClick(data, b.more, position);
 
             String time = data.getUpdateTime();
             b.setTimeFriendly(StringUtils.timeFormat3(StringUtils.time(time)));

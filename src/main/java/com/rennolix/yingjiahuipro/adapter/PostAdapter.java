@@ -116,9 +116,8 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerViewHolder<ViewDat
 
         ViewDataBinding binding = holder.getBinding();
         Context context = binding.getRoot().getContext();
-        // The adapter position is read from the holder rather than from the parameter. The item,
-        // its view type and the click callbacks all use this same index.
-        int posi = holder.getBindingAdapterPosition();
+        // The item, its view type and the click callbacks all use the bound position.
+        int posi = position;
         ArticlesModel.Content data = this.data.get(posi);
         int itemViewType = getItemViewType(posi);
         // The click lambda captures this bind's item and index. A rebind replaces the listener, so

@@ -218,10 +218,8 @@ public class PublishItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
         holder.setIsRecyclable(false);
         ViewDataBinding viewDataBinding = holder.getBinding();
         Context context = viewDataBinding.getRoot().getContext();
-        // Both the model and the type use the holder's current adapter position instead of the
-        // passed-in p.
-        PublishModel model = data.get(holder.getBindingAdapterPosition());
-        int type = getItemViewType(holder.getBindingAdapterPosition());
+        PublishModel model = data.get(p);
+        int type = getItemViewType(p);
         if (PublishType.TITLE.TYPE == type) {
             ItemPublishTitleBinding binding = (ItemPublishTitleBinding) viewDataBinding;
             // The title limit is 40 characters in English and 20 otherwise.

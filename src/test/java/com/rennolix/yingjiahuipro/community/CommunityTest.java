@@ -476,6 +476,25 @@ public class CommunityTest {
     }
 
     @Test
+    public void rowsBoundBeforeTheListPlacesThemShowTheirPosts() {
+        Author me = new Author();
+        me.publish(2, "My older post", null, "TEXT");
+        me.publish(2, "My newer post", null, "TEXT");
+        Activity main = Screens.signIn(me.email, "abc12345");
+        RecyclerView list = categoryList(main, 2);
+        Screens.waitFor(() -> titles(list).startsWith("My newer post\nMy older post\n"));
+        assertEquals("My older post", ((TextView) Screens.bindUnplaced(list, 1).findViewById(R.id.content)).getText().toString());
+
+        Screens.tap(Screens.find(main, "Mine"));
+        Screens.tap(Screens.find(main, "My Post"));
+        RecyclerView mine = Screens.follow().findViewById(R.id.recycler);
+        Screens.waitFor(() -> titles(mine).equals("My newer post\nMy older post\n"));
+        Screens.tap(Screens.bindUnplaced(mine, 1).findViewById(R.id.more));
+        Screens.tap(inWindows(R.id.delete));
+        Screens.waitFor(() -> titles(mine).equals("My newer post\n"));
+    }
+
+    @Test
     public void myPostsListDeleteAndEdit() {
         Author me = new Author();
         me.publish(4, "My first post", null, "TEXT");

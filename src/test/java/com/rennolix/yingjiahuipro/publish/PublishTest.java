@@ -127,6 +127,13 @@ public class PublishTest {
     }
 
     @Test
+    public void aBlockBoundBeforeTheEditorPlacesItShowsItsText() {
+        Activity editor = write(Screens.signIn(AppTestRunner.newAccount(), "abc12345"), "Placed later", "Body words");
+        View block = Screens.bindUnplaced(editor.findViewById(R.id.recycler), 1);
+        assertEquals("Body words", Screens.editTexts(block, new ArrayList<>()).get(0).getText().toString());
+    }
+
+    @Test
     public void postingNeedsTitleBodyAndCategory() {
         Activity main = Screens.signIn(AppTestRunner.newAccount(), "abc12345");
         Activity editor = write(main, "Only a title", "");
